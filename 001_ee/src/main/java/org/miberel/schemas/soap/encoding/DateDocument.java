@@ -28,7 +28,7 @@ public interface DateDocument extends XmlObject
      * Resolved once, at interface initialization, under its own handle in the shared type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("date9844doctype");
+        XmlBeans.typeSystemForClassLoader(DateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("date880cdoctype");
     
     /**
      * Gets the "date" element

@@ -148,6 +148,6 @@ public interface DoubleDocument extends org.apache.xmlbeans.XmlObject{
      */
     static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) 
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoubleDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("doublefe67doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DoubleDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("doubleee2fdoctype");
 
 }

@@ -7,7 +7,7 @@ public interface ENTITIESDocument extends org.apache.xmlbeans.XmlObject
      * the same type system as ENTITIES.type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ENTITIESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("entities1417doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ENTITIESDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("entities03dfdoctype");
     
     /**
      * Factory for whole documents; parsed input must have the ENTITIES element as its root, or

@@ -22,7 +22,7 @@ public interface Integer extends XmlInteger
      * Otherwise initialization fails, and every later use of the interface fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Integer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("integer71d2type");
+        XmlBeans.typeSystemForClassLoader(Integer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("integer619atype");
     
     /**
      * Gets the "id" attribute

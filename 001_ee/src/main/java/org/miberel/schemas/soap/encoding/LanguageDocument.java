@@ -282,5 +282,5 @@ public interface LanguageDocument extends XmlObject {
     final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(LanguageDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle(
-                "language02eedoctype");
+                "languagef2b6doctype");
 }

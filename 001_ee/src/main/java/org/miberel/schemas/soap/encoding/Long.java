@@ -283,5 +283,5 @@ public interface Long extends XmlLong {
      */
     final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(Long.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-            .resolveHandle("long2b82type");
+            .resolveHandle("long1b4atype");
 }

@@ -30,7 +30,7 @@ public interface PositiveInteger extends XmlPositiveInteger {
      * context loader cannot see it. Every Factory method depends on this handle; if resolution
      * fails, the interface cannot be used at all.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PositiveInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("positiveintegera5d9type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PositiveInteger.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("positiveinteger95a1type");
 
     String getId();
 

@@ -1,0 +1,59 @@
+package org.miberel.schemas.soap.encoding.impl;
+/**
+ * A document containing one byte(@http://schemas.miberel.org/soap/encoding/) element.
+ *
+ * This is a complex type.
+ */
+public class ByteDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.soap.encoding.ByteDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public ByteDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName BYTE$0 = 
+        new javax.xml.namespace.QName("http://schemas.miberel.org/soap/encoding/", "byte");
+    
+    
+    /**
+     * Gets the "byte" element
+     */
+    public org.miberel.schemas.soap.encoding.Byte getByte()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.miberel.schemas.soap.encoding.Byte target = null;
+            target = (org.miberel.schemas.soap.encoding.Byte)get_store().find_element_user(BYTE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "byte" element
+     */
+    public void setByte(org.miberel.schemas.soap.encoding.Byte xbyte)
+    {
+        generatedSetterHelperImpl(xbyte, BYTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "byte" element
+     */
+    public org.miberel.schemas.soap.encoding.Byte addNewByte()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.miberel.schemas.soap.encoding.Byte target = null;
+            target = (org.miberel.schemas.soap.encoding.Byte)get_store().add_element_user(BYTE$0);
+            return target;
+        }
+    }
+}
