@@ -17,7 +17,7 @@ public interface AllasutusDocument extends XmlObject
   * element name at run time.
   */
  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllasutusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("allasutus1dcfdoctype");
+     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllasutusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("allasutuscde3doctype");
  
  /**
   * Gets the "allasutus" element

@@ -15,7 +15,7 @@ public interface AmetDocument extends XmlObject
   * itself fail to load. The handle must match the one compiled into the type system.
   */
  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("amet972cdoctype");
+     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("amet50c0doctype");
  
  /**
   * Gets the "amet" element

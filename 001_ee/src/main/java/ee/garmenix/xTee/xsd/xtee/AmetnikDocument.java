@@ -15,7 +15,7 @@ public interface AmetnikDocument extends XmlObject
   * interface at load time.
   */
  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmetnikDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("ametnikc314doctype");
+     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmetnikDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("ametnik48a8doctype");
  
  /**
   * Gets the "ametnik" element

@@ -16,7 +16,7 @@ public interface AmetniknimiDocument extends org.apache.xmlbeans.XmlObject {
        XmlBeans.typeSystemForClassLoader(
            AmetniknimiDocument.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C"
-        ).resolveHandle("ametniknimib7ebdoctype");
+        ).resolveHandle("ametniknimif9ffdoctype");
    
    /**
     * Gets the "ametniknimi" element

@@ -16,7 +16,7 @@ public interface AndmekoguDocument extends org.apache.xmlbeans.XmlObject {
        XmlBeans.typeSystemForClassLoader(
            AndmekoguDocument.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C"
-        ).resolveHandle("andmekogu1f80doctype");
+        ).resolveHandle("andmekogu8f14doctype");
    
    /**
     * Gets the "andmekogu" element

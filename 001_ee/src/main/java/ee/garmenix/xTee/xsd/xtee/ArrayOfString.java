@@ -16,7 +16,7 @@ public interface ArrayOfString extends org.miberel.schemas.soap.encoding.Array {
        XmlBeans.typeSystemForClassLoader(
            ArrayOfString.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C"
-        ).resolveHandle("arrayofstring76b0type");
+        ).resolveHandle("arrayofstringce44type");
    
    /**
     * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface Asula extends org.apache.xmlbeans.XmlString {
        XmlBeans.typeSystemForClassLoader(
            Asula.class.getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C"
-        ).resolveHandle("asulad107type");
+        ).resolveHandle("asula251btype");
    
    /**
     * A factory class with static methods for creating instances

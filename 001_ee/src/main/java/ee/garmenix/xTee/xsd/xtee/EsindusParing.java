@@ -17,7 +17,7 @@ public interface EsindusParing extends XmlObject
      * below depends on it, so a mismatch breaks every caller of this type at class initialization.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EsindusParing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("esindusparing9d92type");
+            XmlBeans.typeSystemForClassLoader(EsindusParing.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("esindusparingb426type");
     
     /**
      * Gets the "isikukood" element

@@ -17,7 +17,7 @@ public interface Gif extends XmlBase64Binary
      * package; a wrong handle makes every factory method fail at initialization.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Gif.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("gif3c53type");
+            XmlBeans.typeSystemForClassLoader(Gif.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("gif0a67type");
     
     /**
      * A factory class with static methods for creating instances

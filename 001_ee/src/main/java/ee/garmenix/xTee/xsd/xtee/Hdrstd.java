@@ -16,7 +16,7 @@ public interface Hdrstd extends XmlObject
      * use of the interface, and every accessor and factory below depends on it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Hdrstd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("hdrstd7beetype");
+            XmlBeans.typeSystemForClassLoader(Hdrstd.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("hdrstd0482type");
     
     /**
      * Gets the "asutus" element

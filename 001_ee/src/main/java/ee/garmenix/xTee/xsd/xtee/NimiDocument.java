@@ -12,7 +12,7 @@ public interface NimiDocument extends org.apache.xmlbeans.XmlObject
      * use of NimiDocument fails with it. Both strings must stay exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NimiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("nimic2e8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NimiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("nimi3e7cdoctype");
     
     /**
      * Gets the "nimi" element

@@ -12,7 +12,7 @@ public interface NocontentDocument extends org.apache.xmlbeans.XmlObject
      * strings must stay exactly as written, because they must match the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NocontentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("nocontent65d7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NocontentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("nocontentd1ebdoctype");
     
     /**
      * Gets the "nocontent" element

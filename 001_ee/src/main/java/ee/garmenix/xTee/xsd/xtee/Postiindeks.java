@@ -11,7 +11,7 @@ public interface Postiindeks extends org.apache.xmlbeans.XmlString
      * this class's loader makes initialization fail. Keep both strings unchanged.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Postiindeks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("postiindeks1226type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Postiindeks.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("postiindeksbebatype");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface TitleDocument extends org.apache.xmlbeans.XmlObject
      * so the schema type system must be on the same classpath; if the handle cannot be found,
      * every factory method that depends on it fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("title8817doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("titled42bdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -163,7 +163,7 @@ public interface TitleDocument extends org.apache.xmlbeans.XmlObject
          * Resolved from the same schema type system as the enclosing document; this type is the
          * content of the title element, a string that also carries a lang attribute.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Title.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("title0bdbelemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Title.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("titled5efelemtype");
 
         /**
          * A factory class with static methods for creating instances

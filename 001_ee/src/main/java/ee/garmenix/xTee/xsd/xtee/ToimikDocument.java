@@ -16,7 +16,7 @@ public interface ToimikDocument extends org.apache.xmlbeans.XmlObject
      * Resolved once when the interface is first loaded, from the same schema type system and class
      * loader as the other types in this package.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ToimikDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("toimik6fd2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ToimikDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("toimik6666doctype");
 
     /**
      * A factory class with static methods for creating instances

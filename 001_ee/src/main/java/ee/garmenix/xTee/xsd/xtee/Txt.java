@@ -15,7 +15,7 @@ public interface Txt extends org.apache.xmlbeans.XmlString
      * A simple string type, resolved once when the interface is loaded; if the handle is not
      * found, every factory method here fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Txt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("txtc3fftype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Txt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("txtdc13type");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface Url extends org.apache.xmlbeans.XmlAnyURI
      * An anyURI-based simple type, resolved once when the interface is loaded, from the same type
      * system as the other types here.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Url.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("url473etype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Url.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("urla7d2type");
 
     /**
      * A factory class with static methods for creating instances
