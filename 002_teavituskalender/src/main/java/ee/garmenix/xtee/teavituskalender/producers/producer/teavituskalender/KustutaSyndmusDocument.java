@@ -20,7 +20,7 @@ public interface KustutaSyndmusDocument extends XmlObject
      * classpath, or class initialisation fails and every use of this interface throws.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KustutaSyndmusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmus2defdoctype");
+        XmlBeans.typeSystemForClassLoader(KustutaSyndmusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmus44dbdoctype");
     
     /**
      * Gets the "KustutaSyndmus" element
@@ -188,7 +188,7 @@ public interface KustutaSyndmusDocument extends XmlObject
          * compilation.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KustutaSyndmus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmusa2c3elemtype");
+            XmlBeans.typeSystemForClassLoader(KustutaSyndmus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmus2fafelemtype");
         
         /**
          * Gets the "Keha" element
@@ -254,7 +254,7 @@ public interface KustutaSyndmusDocument extends XmlObject
              * out as BigInteger without size limits.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("keha22f4elemtype");
+                XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("keha2f60elemtype");
             
             /**
              * Gets the "syndmusId" value

@@ -19,7 +19,7 @@ public interface KustutaSyndmusResponseDocument extends XmlObject
      * both must come from the same generated schema resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(KustutaSyndmusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmusresponse7baedoctype");
+        XmlBeans.typeSystemForClassLoader(KustutaSyndmusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmusresponse9b1adoctype");
     
     /**
      * Gets the "KustutaSyndmusResponse" element
@@ -175,7 +175,7 @@ public interface KustutaSyndmusResponseDocument extends XmlObject
          * own generated type carrying syndmusId.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(KustutaSyndmusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmusresponsea4a3elemtype");
+            XmlBeans.typeSystemForClassLoader(KustutaSyndmusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmusresponse418felemtype");
         
         /**
          * Gets the "Keha" element
@@ -241,7 +241,7 @@ public interface KustutaSyndmusResponseDocument extends XmlObject
              * arbitrary-precision integer just like the request's.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paring7446elemtype");
+                XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paring87b2elemtype");
             
             /**
              * Gets the "syndmusId" value
@@ -298,7 +298,7 @@ public interface KustutaSyndmusResponseDocument extends XmlObject
              * named Keha, so instances of one cannot be passed where the other is expected.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kehaa2d4elemtype");
+                XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kehabf40elemtype");
             
             /**
              * Gets the "Tulemus" element
@@ -348,7 +348,7 @@ public interface KustutaSyndmusResponseDocument extends XmlObject
                  * the text is a plain XML string.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemus29d1elemtype");
+                    XmlBeans.typeSystemForClassLoader(Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemus7fbdelemtype");
                 
                 /**
                  * Gets the "tulemuseKood" value

@@ -29,7 +29,7 @@ public interface KustutaSyndmusedResponseDocument extends org.apache.xmlbeans.Xm
      * schema metadata on the classpath of this class's loader. Every factory method below depends
      * on this value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KustutaSyndmusedResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmusedresponse892fdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KustutaSyndmusedResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmusedresponse001bdoctype");
 
     KustutaSyndmusedResponse getKustutaSyndmusedResponse();
 
@@ -272,7 +272,7 @@ public interface KustutaSyndmusedResponseDocument extends org.apache.xmlbeans.Xm
          * document type. Renaming a handle here without regenerating the metadata breaks every
          * factory of this element.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KustutaSyndmusedResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmusedresponse7703elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KustutaSyndmusedResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmusedresponsee3efelemtype");
 
         /**
          * Keha holds the outcome in Tulemus and optionally the event IDs in Syndmused.
@@ -324,7 +324,7 @@ public interface KustutaSyndmusedResponseDocument extends org.apache.xmlbeans.Xm
             /**
              * The handle is specific to Paring and is resolved once, like the other nested types.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paringbd26elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paring6092elemtype");
 
             Syndmused getSyndmused();
 
@@ -378,7 +378,7 @@ public interface KustutaSyndmusedResponseDocument extends org.apache.xmlbeans.Xm
                  * Syndmused under Keha. The two share a simple name and identical methods, but
                  * they are distinct schema types and cannot be assigned to each other.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Syndmused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmusedba20elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Syndmused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmused508celemtype");
 
                 /**
                  * Gets a List of "syndmusId" elements
@@ -498,7 +498,7 @@ public interface KustutaSyndmusedResponseDocument extends org.apache.xmlbeans.Xm
             /**
              * The handle is specific to Keha and is resolved once, like the other nested types.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kehaf4b4elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("keha2120elemtype");
 
             Tulemus getTulemus();
 
@@ -556,7 +556,7 @@ public interface KustutaSyndmusedResponseDocument extends org.apache.xmlbeans.Xm
                  * Paring.Syndmused must be copied element by element, not passed to setSyndmused
                  * here.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Syndmused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmusede82eelemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Syndmused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmusedc79aelemtype");
 
                 /**
                  * Gets a List of "syndmusId" elements
@@ -676,7 +676,7 @@ public interface KustutaSyndmusedResponseDocument extends org.apache.xmlbeans.Xm
                  * The handle is specific to Keha's Tulemus element and is resolved once when this
                  * interface is initialized.
                  */
-                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemusb531elemtype");
+                SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemus5b1delemtype");
 
                 /**
                  * The result code is a BigInteger for the same reason: the schema integer type has

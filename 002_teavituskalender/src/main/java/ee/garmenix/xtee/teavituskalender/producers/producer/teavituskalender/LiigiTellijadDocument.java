@@ -29,7 +29,7 @@ public interface LiigiTellijadDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LiigiTellijadDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-            .resolveHandle("liigitellijade716doctype");
+            .resolveHandle("liigitellijad1282doctype");
 
     public LiigiTellijad getLiigiTellijad();
 
@@ -145,7 +145,7 @@ public interface LiigiTellijadDocument extends XmlObject {
     public interface LiigiTellijad extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LiigiTellijad.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                .resolveHandle("liigitellijade8c7elemtype");
+                .resolveHandle("liigitellijadd3b3elemtype");
 
         public Keha getKeha();
 
@@ -178,7 +178,7 @@ public interface LiigiTellijadDocument extends XmlObject {
         public interface Keha extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                    .resolveHandle("kehac138elemtype");
+                    .resolveHandle("keha0ba4elemtype");
 
             public String getLiik();
 
@@ -271,7 +271,7 @@ public interface LiigiTellijadDocument extends XmlObject {
             public interface KasutajaTyyp extends XmlString {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                        .resolveHandle("kasutajatyyp1aecelemtype");
+                        .resolveHandle("kasutajatyyp6b58elemtype");
 
                 /**
                  * Calling Enum.forString here initializes the nested Enum class, and therefore its

@@ -15,7 +15,7 @@ public interface LiigiTellijadResponseDocument extends XmlObject
     /** The static type of this XmlObject */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle( "liigitellijadresponse1dd5doctype");
+            "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle( "liigitellijadresponsed1c1doctype");
 
     /**
      * Gets the "liigiTellijadResponse" element.
@@ -163,7 +163,7 @@ public interface LiigiTellijadResponseDocument extends XmlObject
         /** The static type of this XmlObject */
         public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadResponseDocument.LiigiTellijadResponse.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("liigitellijadresponse3945elemtype");
+            "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("liigitellijadresponseb531elemtype");
 
         /**
          * Gets the "keha" element.
@@ -230,7 +230,7 @@ public interface LiigiTellijadResponseDocument extends XmlObject
             /** The static type of this XmlObject */
             public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadResponseDocument.LiigiTellijadResponse.Paring.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paring95a8elemtype");
+                "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paring2814elemtype");
 
             /**
              * Gets the "liik" element.
@@ -425,7 +425,7 @@ public interface LiigiTellijadResponseDocument extends XmlObject
                 /** The static type of this XmlObject */
                 public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadResponseDocument.LiigiTellijadResponse.Paring.KasutajaTyyp.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp6a5celemtype");
+                    "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp82c8elemtype");
 
                 /**
                  * Returns the current text as one of the table values. The parameterless getters
@@ -559,7 +559,7 @@ public interface LiigiTellijadResponseDocument extends XmlObject
             /** The static type of this XmlObject */
             public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadResponseDocument.LiigiTellijadResponse.Keha.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("keha0fb6elemtype");
+                "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kehaeb22elemtype");
 
             /**
              * Gets the "tulemus" element.
@@ -723,7 +723,7 @@ public interface LiigiTellijadResponseDocument extends XmlObject
                 /** The static type of this XmlObject */
                 public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadResponseDocument.LiigiTellijadResponse.Keha.Kasutajad.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajad4f6aelemtype");
+                    "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajad30d6elemtype");
 
                 /**
                  * Gets a List of "kasutaja" elements
@@ -804,7 +804,7 @@ public interface LiigiTellijadResponseDocument extends XmlObject
                     /** The static type of this XmlObject */
                     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadResponseDocument.LiigiTellijadResponse.Keha.Kasutajad.Kasutaja.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutaja22a2elemtype");
+                        "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajaa80eelemtype");
 
                     /**
                      * Gets the "kood" element.
@@ -886,7 +886,7 @@ public interface LiigiTellijadResponseDocument extends XmlObject
                         /** The static type of this XmlObject */
                         public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadResponseDocument.LiigiTellijadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp066eelemtype");
+                            "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyypc5daelemtype");
 
                         /**
                          * Gives the element text as a table value. The parent's getKasutajaTyyp
@@ -1023,7 +1023,7 @@ public interface LiigiTellijadResponseDocument extends XmlObject
                 /** The static type of this XmlObject */
                 public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadResponseDocument.LiigiTellijadResponse.Keha.Tulemus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemus31f3elemtype");
+                    "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemusa6dfelemtype");
 
                 /**
                  * Gets the "tulemuseKood" element.

@@ -34,7 +34,7 @@ public interface LisaSyndmusDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			LisaSyndmusDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle(
-					"lisasyndmusc495doctype");
+					"lisasyndmus1881doctype");
 
 	LisaSyndmus getLisaSyndmus();
 
@@ -182,7 +182,7 @@ public interface LisaSyndmusDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LisaSyndmus.class
 				.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-				.resolveHandle("lisasyndmused85elemtype");
+				.resolveHandle("lisasyndmus4971elemtype");
 
 		Keha getKeha();
 
@@ -222,7 +222,7 @@ public interface LisaSyndmusDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Keha.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-					.resolveHandle("kehaa676elemtype");
+					.resolveHandle("keha21e2elemtype");
 
 			/**
 			 * The elements that have isSet/unset pairs are optional; the rest (nahtavOmanikule,
@@ -449,7 +449,7 @@ public interface LisaSyndmusDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-						.resolveHandle("kasutajatyypfa2aelemtype");
+						.resolveHandle("kasutajatyyp7b96elemtype");
 				/**
 				 * These constants call Enum.forString during interface initialization, so the
 				 * nested Enum table has to be initialized first. Java does this by initializing
@@ -544,7 +544,7 @@ public interface LisaSyndmusDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sugu.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-						.resolveHandle("sugudbe2elemtype");
+						.resolveHandle("suguc14eelemtype");
 				/**
 				 * Only "m" and "n" are defined. Any other string gives a null enum value.
 				 */
@@ -611,7 +611,7 @@ public interface LisaSyndmusDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Lugejad.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-						.resolveHandle("lugejad8868elemtype");
+						.resolveHandle("lugejadbad4elemtype");
 
 				/**
 				 * The list is live over the XML store: changes go straight to the document, and it
@@ -671,7 +671,7 @@ public interface LisaSyndmusDocument extends XmlObject {
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Kasutaja.class
 							.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-							.resolveHandle("kasutaja95a0elemtype");
+							.resolveHandle("kasutaja6c0celemtype");
 
 					String getKood();
 
@@ -713,7 +713,7 @@ public interface LisaSyndmusDocument extends XmlObject {
 						SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 								KasutajaTyyp.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-								.resolveHandle("kasutajatyyp5a6celemtype");
+								.resolveHandle("kasutajatyypead8elemtype");
 						/**
 						 * These use this interface's own Enum table, not the outer KasutajaTyyp's.
 						 * A value from the outer type will not compare == to these.
@@ -782,7 +782,7 @@ public interface LisaSyndmusDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SyndmuseTyyp.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-						.resolveHandle("syndmusetyypd624elemtype");
+						.resolveHandle("syndmusetyypca90elemtype");
 				/**
 				 * The three codes follow table order: isiklik=1, liigis=2, kohustuslik=3.
 				 */
@@ -848,7 +848,7 @@ public interface LisaSyndmusDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tahtsus.class
 						.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-						.resolveHandle("tahtsusd05aelemtype");
+						.resolveHandle("tahtsusb9c6elemtype");
 				/**
 				 * The codes rise with importance: madal=1, keskmine=2, korge=3. Comparing
 				 * intValue() therefore orders values by importance, as long as the table order

@@ -37,7 +37,7 @@ public interface LisaSyndmusResponseDocument extends XmlObject {
 	 * below look up the same type system name, so it must be shipped and regenerated as one unit.
 	 */
 	org.apache.xmlbeans.SchemaType type =
-			(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(LisaSyndmusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lisasyndmusresponse0c54doctype");
+			(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(LisaSyndmusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lisasyndmusresponse68c0doctype");
 
 	/**
 	 * Gets the "lisaSyndmusResponse" element.
@@ -62,7 +62,7 @@ public interface LisaSyndmusResponseDocument extends XmlObject {
 	 */
 	public static interface LisaSyndmusResponse extends XmlObject {
 		org.apache.xmlbeans.SchemaType type =
-				(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(LisaSyndmusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lisasyndmusresponsed4c3elemtype");
+				(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(LisaSyndmusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lisasyndmusresponse61afelemtype");
 
 		/**
 		 * Gets the "keha" element.
@@ -131,7 +131,7 @@ public interface LisaSyndmusResponseDocument extends XmlObject {
 			 * system and must stay exactly as they are. Edit the schema and regenerate instead.
 			 */
 			org.apache.xmlbeans.SchemaType type =
-					(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paringdaa6elemtype");
+					(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paringbe12elemtype");
 
 			/**
 			 * Gets the "lisaKasutajad" element.
@@ -634,7 +634,7 @@ public interface LisaSyndmusResponseDocument extends XmlObject {
 			 */
 			public static interface KasutajaTyyp extends XmlString {
 				org.apache.xmlbeans.SchemaType type =
-						(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp295aelemtype");
+						(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp92c6elemtype");
 
 				StringEnumAbstractBase enumValue();
 
@@ -764,7 +764,7 @@ public interface LisaSyndmusResponseDocument extends XmlObject {
 				 * attributes in addition to the kasutaja list declared here.
 				 */
 				org.apache.xmlbeans.SchemaType type =
-						(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Lugejad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejade418elemtype");
+						(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Lugejad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejadbe84elemtype");
 
 				/**
 				 * Gets a List of all "kasutaja" elements
@@ -842,7 +842,7 @@ public interface LisaSyndmusResponseDocument extends XmlObject {
 					 * enumeration type, not of Paring.KasutajaTyyp.
 					 */
 					org.apache.xmlbeans.SchemaType type =
-							(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutaja1350elemtype");
+							(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutaja91bcelemtype");
 
 					/**
 					 * Gets the "kood" element.
@@ -913,7 +913,7 @@ public interface LisaSyndmusResponseDocument extends XmlObject {
 						 * other; convert them through the string form.
 						 */
 						org.apache.xmlbeans.SchemaType type =
-								(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyypbd1celemtype");
+								(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp7588elemtype");
 
 						StringEnumAbstractBase enumValue();
 
@@ -1020,7 +1020,7 @@ public interface LisaSyndmusResponseDocument extends XmlObject {
 			 */
 			public static interface SyndmuseTyyp extends XmlString {
 				org.apache.xmlbeans.SchemaType type =
-						(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(SyndmuseTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmusetyypbad4elemtype");
+						(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(SyndmuseTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmusetyypd740elemtype");
 
 				StringEnumAbstractBase enumValue();
 
@@ -1120,7 +1120,7 @@ public interface LisaSyndmusResponseDocument extends XmlObject {
 			 */
 			public static interface Tahtsus extends XmlString {
 				org.apache.xmlbeans.SchemaType type =
-						(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Tahtsus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tahtsusd38aelemtype");
+						(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Tahtsus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tahtsusa4f6elemtype");
 
 				StringEnumAbstractBase enumValue();
 
@@ -1220,7 +1220,7 @@ public interface LisaSyndmusResponseDocument extends XmlObject {
 			 */
 			public static interface Sugu extends XmlString {
 				org.apache.xmlbeans.SchemaType type =
-						(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Sugu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("sugu0d12elemtype");
+						(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Sugu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("suguda7eelemtype");
 
 				StringEnumAbstractBase enumValue();
 
@@ -1325,7 +1325,7 @@ public interface LisaSyndmusResponseDocument extends XmlObject {
 			 * are not limited to the long range.
 			 */
 			org.apache.xmlbeans.SchemaType type =
-					(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("keha8bb4elemtype");
+					(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("keha3820elemtype");
 
 			/**
 			 * Gets the "tulemus" element.
@@ -1391,7 +1391,7 @@ public interface LisaSyndmusResponseDocument extends XmlObject {
 				 * care if it is compared against int constants.
 				 */
 				org.apache.xmlbeans.SchemaType type =
-						(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemus5471elemtype");
+						(org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemus5a5delemtype");
 
 				/**
 				 * Gets the "tulemuseKood" element.

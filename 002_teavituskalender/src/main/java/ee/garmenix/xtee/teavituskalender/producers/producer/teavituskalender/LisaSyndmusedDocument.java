@@ -40,7 +40,7 @@ public interface LisaSyndmusedDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LisaSyndmusedDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-            .resolveHandle("lisasyndmusedd196doctype");
+            .resolveHandle("lisasyndmusedbd02doctype");
 
     /**
      * Gets the "lisa_syndmused" element
@@ -178,7 +178,7 @@ public interface LisaSyndmusedDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 LisaSyndmused.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                .resolveHandle("lisasyndmusedbdc7elemtype");
+                .resolveHandle("lisasyndmused28b3elemtype");
 
         /**
          * Gets the "keha" element
@@ -240,7 +240,7 @@ public interface LisaSyndmusedDocument extends XmlObject {
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     Keha.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                    .resolveHandle("keha9638elemtype");
+                    .resolveHandle("keha60a4elemtype");
 
             /**
              * Gets the "lisa_kasutajad" element
@@ -327,7 +327,7 @@ public interface LisaSyndmusedDocument extends XmlObject {
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         Syndmused.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                        .resolveHandle("syndmused6132elemtype");
+                        .resolveHandle("syndmused1e9eelemtype");
 
                 /**
                  * Gets array of all "syndmus" elements
@@ -410,7 +410,7 @@ public interface LisaSyndmusedDocument extends XmlObject {
                     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             Syndmus.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                            .resolveHandle("syndmuscacdelemtype");
+                            .resolveHandle("syndmus42b9elemtype");
 
                     /**
                      * Gets the "remote_syndmus_id" element
@@ -908,7 +908,7 @@ public interface LisaSyndmusedDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 KasutajaTyyp.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                                .resolveHandle("kasutajatyyp2581elemtype");
+                                .resolveHandle("kasutajatyyp236delemtype");
 
                         /**
                          * Returns the stored value as one of the shared Enum singletons, so it can
@@ -1049,7 +1049,7 @@ public interface LisaSyndmusedDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 Sugu.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                                .resolveHandle("sugud139elemtype");
+                                .resolveHandle("sugu3325elemtype");
 
                         StringEnumAbstractBase enumValue();
 
@@ -1162,7 +1162,7 @@ public interface LisaSyndmusedDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 Lugejad.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                                .resolveHandle("lugejad423felemtype");
+                                .resolveHandle("lugejadb12belemtype");
 
                         /**
                          * Gets array of all "kasutaja" elements
@@ -1244,7 +1244,7 @@ public interface LisaSyndmusedDocument extends XmlObject {
                             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                     Kasutaja.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                                    .resolveHandle("kasutajab977elemtype");
+                                    .resolveHandle("kasutajacc63elemtype");
 
                             /**
                              * Gets the "kood" element
@@ -1317,7 +1317,7 @@ public interface LisaSyndmusedDocument extends XmlObject {
                                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                         KasutajaTyyp.class.getClassLoader(),
                                         "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                                        .resolveHandle("kasutajatyypd743elemtype");
+                                        .resolveHandle("kasutajatyyp242felemtype");
 
                                 StringEnumAbstractBase enumValue();
 
@@ -1435,7 +1435,7 @@ public interface LisaSyndmusedDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 SyndmuseTyyp.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                                .resolveHandle("syndmusetyyp9cfbelemtype");
+                                .resolveHandle("syndmusetyyp4de7elemtype");
 
                         StringEnumAbstractBase enumValue();
 
@@ -1550,7 +1550,7 @@ public interface LisaSyndmusedDocument extends XmlObject {
                         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                 Tahtsus.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                                .resolveHandle("tahtsus9fb1elemtype");
+                                .resolveHandle("tahtsus059delemtype");
 
                         StringEnumAbstractBase enumValue();
 

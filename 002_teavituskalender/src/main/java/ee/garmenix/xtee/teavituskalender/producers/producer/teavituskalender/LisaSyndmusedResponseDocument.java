@@ -16,7 +16,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
      * type below resolves its own handle the same way.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lisasyndmusedresponse8855doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lisasyndmusedresponsefc41doctype");
     
     /**
      * Gets the "lisaSyndmusedResponse" element
@@ -41,7 +41,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
     public interface LisaSyndmusedResponse extends org.apache.xmlbeans.XmlObject
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lisasyndmusedresponse8e45elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lisasyndmusedresponse8a31elemtype");
         
         /**
          * Gets the "keha" element
@@ -100,7 +100,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
         public interface Paring extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paringeaa8elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paringfd14elemtype");
             
             /**
              * Gets the "lisaKasutajad" element
@@ -188,7 +188,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
                  * handle. The objects are not interchangeable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmusedab22elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmusedf08eelemtype");
                 
                 /**
                  * Gets a List of "syndmus" elements
@@ -263,7 +263,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
                 public interface Syndmus extends org.apache.xmlbeans.XmlObject
                 {
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmus03fdelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmus63e9elemtype");
                     
                     /**
                      * Gets the "remoteSyndmusId" element
@@ -756,7 +756,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
                     public interface KasutajaTyyp extends org.apache.xmlbeans.XmlString
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp99b1elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyypff9delemtype");
                         
                         /**
                          * Returns the shared singleton for the current text, so callers can
@@ -889,7 +889,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
                     public interface Lugejad extends Array
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejad42efelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejadd9dbelemtype");
                         
                         /**
                          * Gets a List of "kasutaja" elements
@@ -964,7 +964,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
                         public interface Kasutaja extends org.apache.xmlbeans.XmlObject
                         {
                             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutaja5c27elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutaja9713elemtype");
                             
                             /**
                              * Gets the "kood" element
@@ -1033,7 +1033,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
                             public interface KasutajaTyyp extends org.apache.xmlbeans.XmlString
                             {
                                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp1ef3elemtype");
+                                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp13dfelemtype");
                                 
                                 /**
                                  * Returns the table singleton for the current text of this
@@ -1162,7 +1162,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
                     public interface Tahtsus extends org.apache.xmlbeans.XmlString
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tahtsuse7e1elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tahtsusb5cdelemtype");
                         
                         /**
                          * Returns the singleton for the current text, for == comparison with
@@ -1285,7 +1285,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
                     public interface SyndmuseTyyp extends org.apache.xmlbeans.XmlString
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmusetyype6abelemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmusetyyp3f97elemtype");
                         
                         /**
                          * Returns the singleton for the current text, for == comparison with the
@@ -1407,7 +1407,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
                     public interface Sugu extends org.apache.xmlbeans.XmlString
                     {
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("suguc769elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("sugu9155elemtype");
                         
                         /**
                          * Returns the singleton for the current text, for == comparison with M or
@@ -1527,7 +1527,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
         public interface Keha extends org.apache.xmlbeans.XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("keha64b6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kehac022elemtype");
             
             /**
              * Gets the "tulemus" element
@@ -1599,7 +1599,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
                  * lists and their Syndmus items cannot be assigned to each other.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmusedfbb0elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmused4a1celemtype");
                 
                 /**
                  * Gets a List of "syndmus" elements
@@ -1678,7 +1678,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
                      * the richer Paring.Syndmused.Syndmus.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmuscf4belemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmusd837elemtype");
                     
                     /**
                      * Gets the "syndmusId" element
@@ -1748,7 +1748,7 @@ public interface LisaSyndmusedResponseDocument extends org.apache.xmlbeans.XmlOb
             public interface Tulemus extends org.apache.xmlbeans.XmlObject
             {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemus86f3elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemus7bdfelemtype");
                 
                 /**
                  * Gets the "tulemuseKood" element

@@ -1,0 +1,2432 @@
+package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+/**
+ * A document containing one lisaSyndmused(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
+ *
+ * This is a complex type.
+ */
+public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument
+{
+    private static final long serialVersionUID = 1L;
+    
+    public LisaSyndmusedDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final javax.xml.namespace.QName LISASYNDMUSED$0 = 
+        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaSyndmused");
+    
+    
+    /**
+     * Gets the "lisaSyndmused" element
+     */
+    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused getLisaSyndmused()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused target = null;
+            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused)get_store().find_element_user(LISASYNDMUSED$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "lisaSyndmused" element
+     */
+    public void setLisaSyndmused(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused lisaSyndmused)
+    {
+        generatedSetterHelperImpl(lisaSyndmused, LISASYNDMUSED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+    }
+    
+    /**
+     * Appends and returns a new empty "lisaSyndmused" element
+     */
+    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused addNewLisaSyndmused()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused target = null;
+            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused)get_store().add_element_user(LISASYNDMUSED$0);
+            return target;
+        }
+    }
+    /**
+     * An XML lisaSyndmused(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender).
+     *
+     * This is a complex type.
+     */
+    public static class LisaSyndmusedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused
+    {
+        private static final long serialVersionUID = 1L;
+        
+        public LisaSyndmusedImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        private static final javax.xml.namespace.QName KEHA$0 = 
+            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final javax.xml.namespace.QName PARING$2 = 
+            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        
+        
+        /**
+         * Gets the "keha" element
+         */
+        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha getKeha()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha target = null;
+                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha)get_store().find_element_user(KEHA$0, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "keha" element
+         */
+        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha keha)
+        {
+            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "keha" element
+         */
+        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha addNewKeha()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha target = null;
+                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha)get_store().add_element_user(KEHA$0);
+                return target;
+            }
+        }
+        
+        /**
+         * Gets the "paring" element
+         */
+        public org.apache.xmlbeans.XmlObject getParing()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PARING$2, 0);
+                if (target == null)
+                {
+                    return null;
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "paring" element
+         */
+        public void setParing(org.apache.xmlbeans.XmlObject paring)
+        {
+            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        }
+        
+        /**
+         * Appends and returns a new empty "paring" element
+         */
+        public org.apache.xmlbeans.XmlObject addNewParing()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlObject target = null;
+                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(PARING$2);
+                return target;
+            }
+        }
+        /**
+         * An XML keha(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender).
+         *
+         * This is a complex type.
+         */
+        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha
+        {
+            private static final long serialVersionUID = 1L;
+            
+            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            {
+                super(sType);
+            }
+            
+            private static final javax.xml.namespace.QName LISAKASUTAJAD$0 = 
+                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaKasutajad");
+            private static final javax.xml.namespace.QName SYNDMUSED$2 = 
+                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmused");
+            
+            
+            /**
+             * Gets the "lisaKasutajad" element
+             */
+            public boolean getLisaKasutajad()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    if (target == null)
+                    {
+                      return false;
+                    }
+                    return target.getBooleanValue();
+                }
+            }
+            
+            /**
+             * Gets (as xml) the "lisaKasutajad" element
+             */
+            public org.apache.xmlbeans.XmlBoolean xgetLisaKasutajad()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlBoolean target = null;
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    return target;
+                }
+            }
+            
+            /**
+             * True if has "lisaKasutajad" element
+             */
+            public boolean isSetLisaKasutajad()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(LISAKASUTAJAD$0) != 0;
+                }
+            }
+            
+            /**
+             * Sets the "lisaKasutajad" element
+             */
+            public void setLisaKasutajad(boolean lisaKasutajad)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.SimpleValue target = null;
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LISAKASUTAJAD$0);
+                    }
+                    target.setBooleanValue(lisaKasutajad);
+                }
+            }
+            
+            /**
+             * Sets (as xml) the "lisaKasutajad" element
+             */
+            public void xsetLisaKasutajad(org.apache.xmlbeans.XmlBoolean lisaKasutajad)
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    org.apache.xmlbeans.XmlBoolean target = null;
+                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    if (target == null)
+                    {
+                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(LISAKASUTAJAD$0);
+                    }
+                    target.set(lisaKasutajad);
+                }
+            }
+            
+            /**
+             * Unsets the "lisaKasutajad" element
+             */
+            public void unsetLisaKasutajad()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(LISAKASUTAJAD$0, 0);
+                }
+            }
+            
+            /**
+             * Gets the "syndmused" element
+             */
+            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused getSyndmused()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused target = null;
+                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused)get_store().find_element_user(SYNDMUSED$2, 0);
+                    if (target == null)
+                    {
+                      return null;
+                    }
+                    return target;
+                }
+            }
+            
+            /**
+             * True if has "syndmused" element
+             */
+            public boolean isSetSyndmused()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    return get_store().count_elements(SYNDMUSED$2) != 0;
+                }
+            }
+            
+            /**
+             * Sets the "syndmused" element
+             */
+            public void setSyndmused(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused syndmused)
+            {
+                generatedSetterHelperImpl(syndmused, SYNDMUSED$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            }
+            
+            /**
+             * Appends and returns a new empty "syndmused" element
+             */
+            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused addNewSyndmused()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused target = null;
+                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused)get_store().add_element_user(SYNDMUSED$2);
+                    return target;
+                }
+            }
+            
+            /**
+             * Unsets the "syndmused" element
+             */
+            public void unsetSyndmused()
+            {
+                synchronized (monitor())
+                {
+                    check_orphaned();
+                    get_store().remove_element(SYNDMUSED$2, 0);
+                }
+            }
+            /**
+             * An XML syndmused(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender).
+             *
+             * This is a complex type.
+             */
+            public static class SyndmusedImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused
+            {
+                private static final long serialVersionUID = 1L;
+                
+                public SyndmusedImpl(org.apache.xmlbeans.SchemaType sType)
+                {
+                    super(sType);
+                }
+                
+                private static final javax.xml.namespace.QName SYNDMUS$0 = 
+                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmus");
+                
+                
+                /**
+                 * Gets a List of "syndmus" elements
+                 */
+                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus> getSyndmusList()
+                {
+                    final class SyndmusList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus>
+                    {
+                      @Override
+                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus get(int i)
+                          { return SyndmusedImpl.this.getSyndmusArray(i); }
+                      
+                      @Override
+                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus o)
+                      {
+                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
+                        SyndmusedImpl.this.setSyndmusArray(i, o);
+                        return old;
+                      }
+                      
+                      @Override
+                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus o)
+                          { SyndmusedImpl.this.insertNewSyndmus(i).set(o); }
+                      
+                      @Override
+                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus remove(int i)
+                      {
+                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
+                        SyndmusedImpl.this.removeSyndmus(i);
+                        return old;
+                      }
+                      
+                      @Override
+                      public int size()
+                          { return SyndmusedImpl.this.sizeOfSyndmusArray(); }
+                      
+                    }
+                    
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return new SyndmusList();
+                    }
+                }
+                
+                /**
+                 * Gets array of all "syndmus" elements
+                 * @deprecated
+                 */
+                @Deprecated
+                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus[] getSyndmusArray()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus>();
+                      get_store().find_all_element_users(SYNDMUS$0, targetList);
+                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus[targetList.size()];
+                      targetList.toArray(result);
+                      return result;
+                    }
+                }
+                
+                /**
+                 * Gets ith "syndmus" element
+                 */
+                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus getSyndmusArray(int i)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus target = null;
+                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus)get_store().find_element_user(SYNDMUS$0, i);
+                      if (target == null)
+                      {
+                        throw new IndexOutOfBoundsException();
+                      }
+                      return target;
+                    }
+                }
+                
+                /**
+                 * Returns number of "syndmus" element
+                 */
+                public int sizeOfSyndmusArray()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      return get_store().count_elements(SYNDMUS$0);
+                    }
+                }
+                
+                /**
+                 * Sets array of all "syndmus" element  WARNING: This method is not atomicaly synchronized.
+                 */
+                public void setSyndmusArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus[] syndmusArray)
+                {
+                    check_orphaned();
+                    arraySetterHelper(syndmusArray, SYNDMUS$0);
+                }
+                
+                /**
+                 * Sets ith "syndmus" element
+                 */
+                public void setSyndmusArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus syndmus)
+                {
+                    generatedSetterHelperImpl(syndmus, SYNDMUS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                }
+                
+                /**
+                 * Inserts and returns a new empty value (as xml) as the ith "syndmus" element
+                 */
+                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus insertNewSyndmus(int i)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus target = null;
+                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus)get_store().insert_element_user(SYNDMUS$0, i);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * Appends and returns a new empty value (as xml) as the last "syndmus" element
+                 */
+                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus addNewSyndmus()
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus target = null;
+                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus)get_store().add_element_user(SYNDMUS$0);
+                      return target;
+                    }
+                }
+                
+                /**
+                 * Removes the ith "syndmus" element
+                 */
+                public void removeSyndmus(int i)
+                {
+                    synchronized (monitor())
+                    {
+                      check_orphaned();
+                      get_store().remove_element(SYNDMUS$0, i);
+                    }
+                }
+                /**
+                 * An XML syndmus(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender).
+                 *
+                 * This is a complex type.
+                 */
+                public static class SyndmusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus
+                {
+                    private static final long serialVersionUID = 1L;
+                    
+                    public SyndmusImpl(org.apache.xmlbeans.SchemaType sType)
+                    {
+                      super(sType);
+                    }
+                    
+                    private static final javax.xml.namespace.QName REMOTESYNDMUSID$0 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "remoteSyndmusId");
+                    private static final javax.xml.namespace.QName NAHTAVOMANIKULE$2 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
+                    private static final javax.xml.namespace.QName KIRJELDUS$4 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
+                    private static final javax.xml.namespace.QName AKTIIVNETEAVITUS$6 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
+                    private static final javax.xml.namespace.QName AEGUNUDTEAVITUS$8 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
+                    private static final javax.xml.namespace.QName TAHTSUS$10 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
+                    private static final javax.xml.namespace.QName SYNDMUSETYYP$12 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
+                    private static final javax.xml.namespace.QName LIIK$14 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
+                    private static final javax.xml.namespace.QName ALGUS$16 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
+                    private static final javax.xml.namespace.QName LOPP$18 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
+                    private static final javax.xml.namespace.QName TEAVITUSALGUS$20 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
+                    private static final javax.xml.namespace.QName TEAVITUSLOPP$22 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
+                    private static final javax.xml.namespace.QName AEGUMINE$24 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
+                    private static final javax.xml.namespace.QName LUGEJAD$26 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
+                    private static final javax.xml.namespace.QName SUGU$28 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
+                    private static final javax.xml.namespace.QName SYNDINUDALGUS$30 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
+                    private static final javax.xml.namespace.QName SYNDINUDLOPP$32 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
+                    private static final javax.xml.namespace.QName KASUTAJATYYP$34 = 
+                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                    
+                    
+                    /**
+                     * Gets the "remoteSyndmusId" element
+                     */
+                    public java.math.BigInteger getRemoteSyndmusId()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return target.getBigIntegerValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "remoteSyndmusId" element
+                     */
+                    public org.apache.xmlbeans.XmlInteger xgetRemoteSyndmusId()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlInteger target = null;
+                        target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "remoteSyndmusId" element
+                     */
+                    public void setRemoteSyndmusId(java.math.BigInteger remoteSyndmusId)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REMOTESYNDMUSID$0);
+                        }
+                        target.setBigIntegerValue(remoteSyndmusId);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "remoteSyndmusId" element
+                     */
+                    public void xsetRemoteSyndmusId(org.apache.xmlbeans.XmlInteger remoteSyndmusId)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlInteger target = null;
+                        target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(REMOTESYNDMUSID$0);
+                        }
+                        target.set(remoteSyndmusId);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "nahtavOmanikule" element
+                     */
+                    public boolean getNahtavOmanikule()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        if (target == null)
+                        {
+                          return false;
+                        }
+                        return target.getBooleanValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "nahtavOmanikule" element
+                     */
+                    public org.apache.xmlbeans.XmlBoolean xgetNahtavOmanikule()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlBoolean target = null;
+                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "nahtavOmanikule" element
+                     */
+                    public void setNahtavOmanikule(boolean nahtavOmanikule)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$2);
+                        }
+                        target.setBooleanValue(nahtavOmanikule);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "nahtavOmanikule" element
+                     */
+                    public void xsetNahtavOmanikule(org.apache.xmlbeans.XmlBoolean nahtavOmanikule)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlBoolean target = null;
+                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$2);
+                        }
+                        target.set(nahtavOmanikule);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "kirjeldus" element
+                     */
+                    public java.lang.String getKirjeldus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return target.getStringValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "kirjeldus" element
+                     */
+                    public org.apache.xmlbeans.XmlString xgetKirjeldus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlString target = null;
+                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "kirjeldus" element
+                     */
+                    public void setKirjeldus(java.lang.String kirjeldus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KIRJELDUS$4);
+                        }
+                        target.setStringValue(kirjeldus);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "kirjeldus" element
+                     */
+                    public void xsetKirjeldus(org.apache.xmlbeans.XmlString kirjeldus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlString target = null;
+                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KIRJELDUS$4);
+                        }
+                        target.set(kirjeldus);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "aktiivneTeavitus" element
+                     */
+                    public java.lang.String getAktiivneTeavitus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return target.getStringValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "aktiivneTeavitus" element
+                     */
+                    public org.apache.xmlbeans.XmlString xgetAktiivneTeavitus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlString target = null;
+                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * True if has "aktiivneTeavitus" element
+                     */
+                    public boolean isSetAktiivneTeavitus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        return get_store().count_elements(AKTIIVNETEAVITUS$6) != 0;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "aktiivneTeavitus" element
+                     */
+                    public void setAktiivneTeavitus(java.lang.String aktiivneTeavitus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                        }
+                        target.setStringValue(aktiivneTeavitus);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "aktiivneTeavitus" element
+                     */
+                    public void xsetAktiivneTeavitus(org.apache.xmlbeans.XmlString aktiivneTeavitus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlString target = null;
+                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                        }
+                        target.set(aktiivneTeavitus);
+                      }
+                    }
+                    
+                    /**
+                     * Unsets the "aktiivneTeavitus" element
+                     */
+                    public void unsetAktiivneTeavitus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        get_store().remove_element(AKTIIVNETEAVITUS$6, 0);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "aegunudTeavitus" element
+                     */
+                    public java.lang.String getAegunudTeavitus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return target.getStringValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "aegunudTeavitus" element
+                     */
+                    public org.apache.xmlbeans.XmlString xgetAegunudTeavitus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlString target = null;
+                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * True if has "aegunudTeavitus" element
+                     */
+                    public boolean isSetAegunudTeavitus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        return get_store().count_elements(AEGUNUDTEAVITUS$8) != 0;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "aegunudTeavitus" element
+                     */
+                    public void setAegunudTeavitus(java.lang.String aegunudTeavitus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                        }
+                        target.setStringValue(aegunudTeavitus);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "aegunudTeavitus" element
+                     */
+                    public void xsetAegunudTeavitus(org.apache.xmlbeans.XmlString aegunudTeavitus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlString target = null;
+                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                        }
+                        target.set(aegunudTeavitus);
+                      }
+                    }
+                    
+                    /**
+                     * Unsets the "aegunudTeavitus" element
+                     */
+                    public void unsetAegunudTeavitus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        get_store().remove_element(AEGUNUDTEAVITUS$8, 0);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "tahtsus" element
+                     */
+                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus.Enum getTahtsus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus.Enum)target.getEnumValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "tahtsus" element
+                     */
+                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus xgetTahtsus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus target = null;
+                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "tahtsus" element
+                     */
+                    public void setTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus.Enum tahtsus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAHTSUS$10);
+                        }
+                        target.setEnumValue(tahtsus);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "tahtsus" element
+                     */
+                    public void xsetTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus tahtsus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus target = null;
+                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                        if (target == null)
+                        {
+                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus)get_store().add_element_user(TAHTSUS$10);
+                        }
+                        target.set(tahtsus);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "syndmuseTyyp" element
+                     */
+                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum getSyndmuseTyyp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum)target.getEnumValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "syndmuseTyyp" element
+                     */
+                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp xgetSyndmuseTyyp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp target = null;
+                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "syndmuseTyyp" element
+                     */
+                    public void setSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum syndmuseTyyp)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSETYYP$12);
+                        }
+                        target.setEnumValue(syndmuseTyyp);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "syndmuseTyyp" element
+                     */
+                    public void xsetSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp syndmuseTyyp)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp target = null;
+                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        if (target == null)
+                        {
+                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$12);
+                        }
+                        target.set(syndmuseTyyp);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "liik" element
+                     */
+                    public java.lang.String getLiik()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return target.getStringValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "liik" element
+                     */
+                    public org.apache.xmlbeans.XmlString xgetLiik()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlString target = null;
+                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * True if has "liik" element
+                     */
+                    public boolean isSetLiik()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        return get_store().count_elements(LIIK$14) != 0;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "liik" element
+                     */
+                    public void setLiik(java.lang.String liik)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIIK$14);
+                        }
+                        target.setStringValue(liik);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "liik" element
+                     */
+                    public void xsetLiik(org.apache.xmlbeans.XmlString liik)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlString target = null;
+                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LIIK$14);
+                        }
+                        target.set(liik);
+                      }
+                    }
+                    
+                    /**
+                     * Unsets the "liik" element
+                     */
+                    public void unsetLiik()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        get_store().remove_element(LIIK$14, 0);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "algus" element
+                     */
+                    public java.util.Calendar getAlgus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$16, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return target.getCalendarValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "algus" element
+                     */
+                    public org.apache.xmlbeans.XmlDateTime xgetAlgus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDateTime target = null;
+                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "algus" element
+                     */
+                    public void setAlgus(java.util.Calendar algus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$16, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALGUS$16);
+                        }
+                        target.setCalendarValue(algus);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "algus" element
+                     */
+                    public void xsetAlgus(org.apache.xmlbeans.XmlDateTime algus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDateTime target = null;
+                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ALGUS$16);
+                        }
+                        target.set(algus);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "lopp" element
+                     */
+                    public java.util.Calendar getLopp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$18, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return target.getCalendarValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "lopp" element
+                     */
+                    public org.apache.xmlbeans.XmlDateTime xgetLopp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDateTime target = null;
+                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$18, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "lopp" element
+                     */
+                    public void setLopp(java.util.Calendar lopp)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$18, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOPP$18);
+                        }
+                        target.setCalendarValue(lopp);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "lopp" element
+                     */
+                    public void xsetLopp(org.apache.xmlbeans.XmlDateTime lopp)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDateTime target = null;
+                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$18, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(LOPP$18);
+                        }
+                        target.set(lopp);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "teavitusAlgus" element
+                     */
+                    public java.util.Calendar getTeavitusAlgus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return target.getCalendarValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "teavitusAlgus" element
+                     */
+                    public org.apache.xmlbeans.XmlDate xgetTeavitusAlgus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDate target = null;
+                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * True if has "teavitusAlgus" element
+                     */
+                    public boolean isSetTeavitusAlgus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        return get_store().count_elements(TEAVITUSALGUS$20) != 0;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "teavitusAlgus" element
+                     */
+                    public void setTeavitusAlgus(java.util.Calendar teavitusAlgus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSALGUS$20);
+                        }
+                        target.setCalendarValue(teavitusAlgus);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "teavitusAlgus" element
+                     */
+                    public void xsetTeavitusAlgus(org.apache.xmlbeans.XmlDate teavitusAlgus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDate target = null;
+                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSALGUS$20);
+                        }
+                        target.set(teavitusAlgus);
+                      }
+                    }
+                    
+                    /**
+                     * Unsets the "teavitusAlgus" element
+                     */
+                    public void unsetTeavitusAlgus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        get_store().remove_element(TEAVITUSALGUS$20, 0);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "teavitusLopp" element
+                     */
+                    public java.util.Calendar getTeavitusLopp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return target.getCalendarValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "teavitusLopp" element
+                     */
+                    public org.apache.xmlbeans.XmlDate xgetTeavitusLopp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDate target = null;
+                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * True if has "teavitusLopp" element
+                     */
+                    public boolean isSetTeavitusLopp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        return get_store().count_elements(TEAVITUSLOPP$22) != 0;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "teavitusLopp" element
+                     */
+                    public void setTeavitusLopp(java.util.Calendar teavitusLopp)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSLOPP$22);
+                        }
+                        target.setCalendarValue(teavitusLopp);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "teavitusLopp" element
+                     */
+                    public void xsetTeavitusLopp(org.apache.xmlbeans.XmlDate teavitusLopp)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDate target = null;
+                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSLOPP$22);
+                        }
+                        target.set(teavitusLopp);
+                      }
+                    }
+                    
+                    /**
+                     * Unsets the "teavitusLopp" element
+                     */
+                    public void unsetTeavitusLopp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        get_store().remove_element(TEAVITUSLOPP$22, 0);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "aegumine" element
+                     */
+                    public java.util.Calendar getAegumine()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return target.getCalendarValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "aegumine" element
+                     */
+                    public org.apache.xmlbeans.XmlDate xgetAegumine()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDate target = null;
+                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * True if has "aegumine" element
+                     */
+                    public boolean isSetAegumine()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        return get_store().count_elements(AEGUMINE$24) != 0;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "aegumine" element
+                     */
+                    public void setAegumine(java.util.Calendar aegumine)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUMINE$24);
+                        }
+                        target.setCalendarValue(aegumine);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "aegumine" element
+                     */
+                    public void xsetAegumine(org.apache.xmlbeans.XmlDate aegumine)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDate target = null;
+                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(AEGUMINE$24);
+                        }
+                        target.set(aegumine);
+                      }
+                    }
+                    
+                    /**
+                     * Unsets the "aegumine" element
+                     */
+                    public void unsetAegumine()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        get_store().remove_element(AEGUMINE$24, 0);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "lugejad" element
+                     */
+                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad getLugejad()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad target = null;
+                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad)get_store().find_element_user(LUGEJAD$26, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * True if has "lugejad" element
+                     */
+                    public boolean isSetLugejad()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        return get_store().count_elements(LUGEJAD$26) != 0;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "lugejad" element
+                     */
+                    public void setLugejad(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad lugejad)
+                    {
+                      generatedSetterHelperImpl(lugejad, LUGEJAD$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                    }
+                    
+                    /**
+                     * Appends and returns a new empty "lugejad" element
+                     */
+                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad addNewLugejad()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad target = null;
+                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad)get_store().add_element_user(LUGEJAD$26);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * Unsets the "lugejad" element
+                     */
+                    public void unsetLugejad()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        get_store().remove_element(LUGEJAD$26, 0);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "sugu" element
+                     */
+                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu.Enum getSugu()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$28, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu.Enum)target.getEnumValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "sugu" element
+                     */
+                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu xgetSugu()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu target = null;
+                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * True if has "sugu" element
+                     */
+                    public boolean isSetSugu()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        return get_store().count_elements(SUGU$28) != 0;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "sugu" element
+                     */
+                    public void setSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu.Enum sugu)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$28, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUGU$28);
+                        }
+                        target.setEnumValue(sugu);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "sugu" element
+                     */
+                    public void xsetSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu sugu)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu target = null;
+                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
+                        if (target == null)
+                        {
+                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu)get_store().add_element_user(SUGU$28);
+                        }
+                        target.set(sugu);
+                      }
+                    }
+                    
+                    /**
+                     * Unsets the "sugu" element
+                     */
+                    public void unsetSugu()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        get_store().remove_element(SUGU$28, 0);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "syndinudAlgus" element
+                     */
+                    public java.util.Calendar getSyndinudAlgus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return target.getCalendarValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "syndinudAlgus" element
+                     */
+                    public org.apache.xmlbeans.XmlDate xgetSyndinudAlgus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDate target = null;
+                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * True if has "syndinudAlgus" element
+                     */
+                    public boolean isSetSyndinudAlgus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        return get_store().count_elements(SYNDINUDALGUS$30) != 0;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "syndinudAlgus" element
+                     */
+                    public void setSyndinudAlgus(java.util.Calendar syndinudAlgus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDALGUS$30);
+                        }
+                        target.setCalendarValue(syndinudAlgus);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "syndinudAlgus" element
+                     */
+                    public void xsetSyndinudAlgus(org.apache.xmlbeans.XmlDate syndinudAlgus)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDate target = null;
+                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDALGUS$30);
+                        }
+                        target.set(syndinudAlgus);
+                      }
+                    }
+                    
+                    /**
+                     * Unsets the "syndinudAlgus" element
+                     */
+                    public void unsetSyndinudAlgus()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        get_store().remove_element(SYNDINUDALGUS$30, 0);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "syndinudLopp" element
+                     */
+                    public java.util.Calendar getSyndinudLopp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return target.getCalendarValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "syndinudLopp" element
+                     */
+                    public org.apache.xmlbeans.XmlDate xgetSyndinudLopp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDate target = null;
+                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * True if has "syndinudLopp" element
+                     */
+                    public boolean isSetSyndinudLopp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        return get_store().count_elements(SYNDINUDLOPP$32) != 0;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "syndinudLopp" element
+                     */
+                    public void setSyndinudLopp(java.util.Calendar syndinudLopp)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDLOPP$32);
+                        }
+                        target.setCalendarValue(syndinudLopp);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "syndinudLopp" element
+                     */
+                    public void xsetSyndinudLopp(org.apache.xmlbeans.XmlDate syndinudLopp)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.XmlDate target = null;
+                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDLOPP$32);
+                        }
+                        target.set(syndinudLopp);
+                      }
+                    }
+                    
+                    /**
+                     * Unsets the "syndinudLopp" element
+                     */
+                    public void unsetSyndinudLopp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        get_store().remove_element(SYNDINUDLOPP$32, 0);
+                      }
+                    }
+                    
+                    /**
+                     * Gets the "kasutajaTyyp" element
+                     */
+                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum getKasutajaTyyp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        if (target == null)
+                        {
+                          return null;
+                        }
+                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum)target.getEnumValue();
+                      }
+                    }
+                    
+                    /**
+                     * Gets (as xml) the "kasutajaTyyp" element
+                     */
+                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp xgetKasutajaTyyp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp target = null;
+                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        return target;
+                      }
+                    }
+                    
+                    /**
+                     * True if has "kasutajaTyyp" element
+                     */
+                    public boolean isSetKasutajaTyyp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        return get_store().count_elements(KASUTAJATYYP$34) != 0;
+                      }
+                    }
+                    
+                    /**
+                     * Sets the "kasutajaTyyp" element
+                     */
+                    public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum kasutajaTyyp)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        org.apache.xmlbeans.SimpleValue target = null;
+                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        if (target == null)
+                        {
+                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$34);
+                        }
+                        target.setEnumValue(kasutajaTyyp);
+                      }
+                    }
+                    
+                    /**
+                     * Sets (as xml) the "kasutajaTyyp" element
+                     */
+                    public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp kasutajaTyyp)
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp target = null;
+                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        if (target == null)
+                        {
+                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$34);
+                        }
+                        target.set(kasutajaTyyp);
+                      }
+                    }
+                    
+                    /**
+                     * Unsets the "kasutajaTyyp" element
+                     */
+                    public void unsetKasutajaTyyp()
+                    {
+                      synchronized (monitor())
+                      {
+                        check_orphaned();
+                        get_store().remove_element(KASUTAJATYYP$34, 0);
+                      }
+                    }
+                    /**
+                     * An XML tahtsus(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender).
+                     *
+                     * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument$LisaSyndmused$Keha$Syndmused$Syndmus$Tahtsus.
+                     */
+                    public static class TahtsusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus
+                    {
+                      private static final long serialVersionUID = 1L;
+                      
+                      public TahtsusImpl(org.apache.xmlbeans.SchemaType sType)
+                      {
+                        super(sType, false);
+                      }
+                      
+                      protected TahtsusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      {
+                        super(sType, b);
+                      }
+                    }
+                    /**
+                     * An XML syndmuseTyyp(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender).
+                     *
+                     * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument$LisaSyndmused$Keha$Syndmused$Syndmus$SyndmuseTyyp.
+                     */
+                    public static class SyndmuseTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp
+                    {
+                      private static final long serialVersionUID = 1L;
+                      
+                      public SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      {
+                        super(sType, false);
+                      }
+                      
+                      protected SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      {
+                        super(sType, b);
+                      }
+                    }
+                    /**
+                     * An XML lugejad(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender).
+                     *
+                     * This is a complex type.
+                     */
+                    public static class LugejadImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad
+                    {
+                      private static final long serialVersionUID = 1L;
+                      
+                      public LugejadImpl(org.apache.xmlbeans.SchemaType sType)
+                      {
+                        super(sType);
+                      }
+                      
+                      private static final javax.xml.namespace.QName KASUTAJA$0 = 
+                        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
+                      
+                      
+                      /**
+                       * Gets a List of "kasutaja" elements
+                       */
+                      public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja> getKasutajaList()
+                      {
+                        final class KasutajaList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja>
+                        {
+                          @Override
+                          public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja get(int i)
+                              { return LugejadImpl.this.getKasutajaArray(i); }
+                          
+                          @Override
+                          public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja o)
+                          {
+                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                            LugejadImpl.this.setKasutajaArray(i, o);
+                            return old;
+                          }
+                          
+                          @Override
+                          public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja o)
+                              { LugejadImpl.this.insertNewKasutaja(i).set(o); }
+                          
+                          @Override
+                          public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja remove(int i)
+                          {
+                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                            LugejadImpl.this.removeKasutaja(i);
+                            return old;
+                          }
+                          
+                          @Override
+                          public int size()
+                              { return LugejadImpl.this.sizeOfKasutajaArray(); }
+                          
+                        }
+                        
+                        synchronized (monitor())
+                        {
+                          check_orphaned();
+                          return new KasutajaList();
+                        }
+                      }
+                      
+                      /**
+                       * Gets array of all "kasutaja" elements
+                       * @deprecated
+                       */
+                      @Deprecated
+                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] getKasutajaArray()
+                      {
+                        synchronized (monitor())
+                        {
+                          check_orphaned();
+                          java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja>();
+                          get_store().find_all_element_users(KASUTAJA$0, targetList);
+                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[targetList.size()];
+                          targetList.toArray(result);
+                          return result;
+                        }
+                      }
+                      
+                      /**
+                       * Gets ith "kasutaja" element
+                       */
+                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja getKasutajaArray(int i)
+                      {
+                        synchronized (monitor())
+                        {
+                          check_orphaned();
+                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
+                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
+                          if (target == null)
+                          {
+                            throw new IndexOutOfBoundsException();
+                          }
+                          return target;
+                        }
+                      }
+                      
+                      /**
+                       * Returns number of "kasutaja" element
+                       */
+                      public int sizeOfKasutajaArray()
+                      {
+                        synchronized (monitor())
+                        {
+                          check_orphaned();
+                          return get_store().count_elements(KASUTAJA$0);
+                        }
+                      }
+                      
+                      /**
+                       * Sets array of all "kasutaja" element  WARNING: This method is not atomicaly synchronized.
+                       */
+                      public void setKasutajaArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] kasutajaArray)
+                      {
+                        check_orphaned();
+                        arraySetterHelper(kasutajaArray, KASUTAJA$0);
+                      }
+                      
+                      /**
+                       * Sets ith "kasutaja" element
+                       */
+                      public void setKasutajaArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja kasutaja)
+                      {
+                        generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                      }
+                      
+                      /**
+                       * Inserts and returns a new empty value (as xml) as the ith "kasutaja" element
+                       */
+                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja insertNewKasutaja(int i)
+                      {
+                        synchronized (monitor())
+                        {
+                          check_orphaned();
+                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
+                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
+                          return target;
+                        }
+                      }
+                      
+                      /**
+                       * Appends and returns a new empty value (as xml) as the last "kasutaja" element
+                       */
+                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja addNewKasutaja()
+                      {
+                        synchronized (monitor())
+                        {
+                          check_orphaned();
+                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
+                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
+                          return target;
+                        }
+                      }
+                      
+                      /**
+                       * Removes the ith "kasutaja" element
+                       */
+                      public void removeKasutaja(int i)
+                      {
+                        synchronized (monitor())
+                        {
+                          check_orphaned();
+                          get_store().remove_element(KASUTAJA$0, i);
+                        }
+                      }
+                      /**
+                       * An XML kasutaja(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender).
+                       *
+                       * This is a complex type.
+                       */
+                      public static class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja
+                      {
+                        private static final long serialVersionUID = 1L;
+                        
+                        public KasutajaImpl(org.apache.xmlbeans.SchemaType sType)
+                        {
+                          super(sType);
+                        }
+                        
+                        private static final javax.xml.namespace.QName KOOD$0 = 
+                          new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+                        private static final javax.xml.namespace.QName KASUTAJATYYP$2 = 
+                          new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                        
+                        
+                        /**
+                         * Gets the "kood" element
+                         */
+                        public java.lang.String getKood()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return target.getStringValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "kood" element
+                         */
+                        public org.apache.xmlbeans.XmlString xgetKood()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.XmlString target = null;
+                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "kood" element
+                         */
+                        public void setKood(java.lang.String kood)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                            }
+                            target.setStringValue(kood);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "kood" element
+                         */
+                        public void xsetKood(org.apache.xmlbeans.XmlString kood)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.XmlString target = null;
+                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                            }
+                            target.set(kood);
+                          }
+                        }
+                        
+                        /**
+                         * Gets the "kasutajaTyyp" element
+                         */
+                        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            if (target == null)
+                            {
+                              return null;
+                            }
+                            return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
+                          }
+                        }
+                        
+                        /**
+                         * Gets (as xml) the "kasutajaTyyp" element
+                         */
+                        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            return target;
+                          }
+                        }
+                        
+                        /**
+                         * Sets the "kasutajaTyyp" element
+                         */
+                        public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            org.apache.xmlbeans.SimpleValue target = null;
+                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            if (target == null)
+                            {
+                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
+                            }
+                            target.setEnumValue(kasutajaTyyp);
+                          }
+                        }
+                        
+                        /**
+                         * Sets (as xml) the "kasutajaTyyp" element
+                         */
+                        public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
+                        {
+                          synchronized (monitor())
+                          {
+                            check_orphaned();
+                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            if (target == null)
+                            {
+                              target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
+                            }
+                            target.set(kasutajaTyyp);
+                          }
+                        }
+                        /**
+                         * An XML kasutajaTyyp(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender).
+                         *
+                         * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument$LisaSyndmused$Keha$Syndmused$Syndmus$Lugejad$Kasutaja$KasutajaTyyp.
+                         */
+                        public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp
+                        {
+                          private static final long serialVersionUID = 1L;
+                          
+                          public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                          {
+                            super(sType, false);
+                          }
+                          
+                          protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          {
+                            super(sType, b);
+                          }
+                        }
+                      }
+                    }
+                    /**
+                     * An XML sugu(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender).
+                     *
+                     * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument$LisaSyndmused$Keha$Syndmused$Syndmus$Sugu.
+                     */
+                    public static class SuguImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu
+                    {
+                      private static final long serialVersionUID = 1L;
+                      
+                      public SuguImpl(org.apache.xmlbeans.SchemaType sType)
+                      {
+                        super(sType, false);
+                      }
+                      
+                      protected SuguImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      {
+                        super(sType, b);
+                      }
+                    }
+                    /**
+                     * An XML kasutajaTyyp(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender).
+                     *
+                     * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument$LisaSyndmused$Keha$Syndmused$Syndmus$KasutajaTyyp.
+                     */
+                    public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp
+                    {
+                      private static final long serialVersionUID = 1L;
+                      
+                      public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      {
+                        super(sType, false);
+                      }
+                      
+                      protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      {
+                        super(sType, b);
+                      }
+                    }
+                }
+            }
+        }
+    }
+}
