@@ -17,7 +17,7 @@ public interface LemmaDocument extends org.apache.xmlbeans.XmlObject
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					LemmaDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-					.resolveHandle("lemmaf311doctype");
+					.resolveHandle("lemma79fddoctype");
 
 	/**
      * Gets the "lemma" element
@@ -50,7 +50,7 @@ public interface LemmaDocument extends org.apache.xmlbeans.XmlObject
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						Lemma.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-						.resolveHandle("lemma787delemtype");
+						.resolveHandle("lemma6969elemtype");
 
 		/**
        * Gets the "keha" element
@@ -134,7 +134,7 @@ public interface LemmaDocument extends org.apache.xmlbeans.XmlObject
 							.typeSystemForClassLoader(
 									Keha.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-							.resolveHandle("keha53eeelemtype");
+							.resolveHandle("keha245aelemtype");
 
 			/**
          * Gets the "lemmad" element

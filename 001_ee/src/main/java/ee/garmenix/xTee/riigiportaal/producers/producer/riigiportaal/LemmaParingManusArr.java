@@ -18,7 +18,7 @@ public interface LemmaParingManusArr extends org.apache.xmlbeans.XmlObject
 			org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 					LemmaParingManusArr.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-					.resolveHandle("lemmaparingmanusarrcfd7type");
+					.resolveHandle("lemmaparingmanusarr83c3type");
 
 	/**
      * Gets the "sisend" attribute
@@ -288,7 +288,7 @@ public interface LemmaParingManusArr extends org.apache.xmlbeans.XmlObject
 						.typeSystemForClassLoader(
 								Data.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-						.resolveHandle("dataa4d1elemtype");
+						.resolveHandle("data4bbdelemtype");
 
 		/**
        * Gets a List of "sona" elements
@@ -378,7 +378,7 @@ public interface LemmaParingManusArr extends org.apache.xmlbeans.XmlObject
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						Vastus.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-						.resolveHandle("vastusc891elemtype");
+						.resolveHandle("vastus8f7delemtype");
 
 		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -515,7 +515,7 @@ public interface LemmaParingManusArr extends org.apache.xmlbeans.XmlObject
 				org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 						Sisend.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-						.resolveHandle("sisend9d1delemtype");
+						.resolveHandle("sisend3e09elemtype");
 
 		org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

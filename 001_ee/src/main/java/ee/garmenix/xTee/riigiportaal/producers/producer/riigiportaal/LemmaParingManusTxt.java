@@ -26,7 +26,7 @@ public interface LemmaParingManusTxt extends XmlObject {
      * and every use of this interface fails with it.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LemmaParingManusTxt.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("lemmaparingmanustxt81a8type");
+            "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("lemmaparingmanustxte514type");
 
     Sisend.Enum getSisend();
 
@@ -166,7 +166,7 @@ public interface LemmaParingManusTxt extends XmlObject {
 
     public static interface Vastus extends XmlString {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Vastus.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("vastus7a62elemtype");
+                "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("vastusf0ceelemtype");
         /**
          * Built through forString, so these constants are the same objects held in the table; a
          * string outside the three listed gives no entry and leaves the constant null.
@@ -239,7 +239,7 @@ public interface LemmaParingManusTxt extends XmlObject {
 
     public static interface Sisend extends XmlString {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Sisend.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("sisend4eeeelemtype");
+                "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("sisend9f5aelemtype");
         final static Enum SONA = Enum.forString("sona");
         final static Enum TEKST = Enum.forString("tekst");
         final static Enum MASSIIV = Enum.forString("massiiv");

@@ -24,7 +24,7 @@ public interface LemmaResponseDocument extends XmlObject {
      * schema type system as the nested types below.
      */
     final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LemmaResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("lemmaresponse6dd0doctype");
+            "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("lemmaresponse7d3cdoctype");
 
     LemmaResponseDocument.LemmaResponse getLemmaResponse();
 
@@ -128,7 +128,7 @@ public interface LemmaResponseDocument extends XmlObject {
 
     public static interface LemmaResponse extends XmlObject {
         final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(LemmaResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("lemmaresponse94fbelemtype");
+                "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("lemmaresponse16e7elemtype");
 
         /**
          * The response carries both keha and paring, each holding its own base64 lemmad payload.
@@ -163,7 +163,7 @@ public interface LemmaResponseDocument extends XmlObject {
 
         public static interface Paring extends XmlObject {
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("paring2a5eelemtype");
+                    "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("paring42caelemtype");
 
             /**
              * The getter returns decoded bytes; xgetLemmad gives the base64Binary wrapper when the
@@ -196,7 +196,7 @@ public interface LemmaResponseDocument extends XmlObject {
 
         public static interface Keha extends XmlObject {
             final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("keha6e6celemtype");
+                    "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("kehacfd8elemtype");
 
             /**
              * Same payload shape as Paring.getLemmad; the two elements differ only in where they

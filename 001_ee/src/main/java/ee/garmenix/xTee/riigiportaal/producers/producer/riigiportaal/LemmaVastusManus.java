@@ -32,7 +32,7 @@ public interface LemmaVastusManus extends XmlObject
      * classpath, or loading this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader ( LemmaVastusManus.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "lemmavastusmanus1e91type" );
+        XmlBeans.typeSystemForClassLoader ( LemmaVastusManus.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "lemmavastusmanuse57dtype" );
 
     Lemmad getLemmad ( );
 
@@ -189,7 +189,7 @@ public interface LemmaVastusManus extends XmlObject
     interface Lemmad extends Array
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ( Lemmad.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "lemmad53e9elemtype" );
+            XmlBeans.typeSystemForClassLoader ( Lemmad.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "lemmadaed5elemtype" );
 
         /**
          * A live list backed by the document, so changes to it change the XML.

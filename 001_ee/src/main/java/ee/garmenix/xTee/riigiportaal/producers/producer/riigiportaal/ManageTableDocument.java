@@ -29,7 +29,7 @@ public interface ManageTableDocument extends XmlObject
      * the other types in this package; the handle has to match the compiled resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader ( ManageTableDocument.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "managetable19b0doctype" );
+        XmlBeans.typeSystemForClassLoader ( ManageTableDocument.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "managetable391cdoctype" );
 
     ManageTable getManageTable ( );
 
@@ -177,7 +177,7 @@ public interface ManageTableDocument extends XmlObject
     interface ManageTable extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ( ManageTable.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "managetablecf3belemtype" );
+            XmlBeans.typeSystemForClassLoader ( ManageTable.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "managetable3127elemtype" );
 
         Keha getKeha ( );
 
@@ -216,7 +216,7 @@ public interface ManageTableDocument extends XmlObject
         interface Keha extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader ( Keha.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "keha092celemtype" );
+                XmlBeans.typeSystemForClassLoader ( Keha.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "keha0a98elemtype" );
 
             /**
              * Returns the decoded bytes; the XML holds the base64 text.

@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
 public interface ManageTableParingManus extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader ( ManageTableParingManus.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "managetableparingmanus5309type" );
+        XmlBeans.typeSystemForClassLoader ( ManageTableParingManus.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "managetableparingmanus1df5type" );
 
     /**
      * Arbitrary-precision integer, so no overflow is possible; test isSetUid first, since an
@@ -211,7 +211,7 @@ public interface ManageTableParingManus extends XmlObject
     interface Row extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ( Row.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "row01cfelemtype" );
+            XmlBeans.typeSystemForClassLoader ( Row.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "rowf9bbelemtype" );
 
         String getColname1 ( );
 
@@ -263,7 +263,7 @@ public interface ManageTableParingManus extends XmlObject
     interface Action extends XmlString
     {
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ( Action.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "action355belemtype" );
+            XmlBeans.typeSystemForClassLoader ( Action.class.getClassLoader ( ), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C" ).resolveHandle ( "action8747elemtype" );
 
         /**
          * Shared instances taken from Enum.table, so they can be compared with ==.

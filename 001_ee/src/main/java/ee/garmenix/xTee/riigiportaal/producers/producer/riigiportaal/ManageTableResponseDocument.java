@@ -33,7 +33,7 @@ public interface ManageTableResponseDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ManageTableResponseDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("managetableresponse856fdoctype");
+                    "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("managetableresponsead5bdoctype");
 
     /**
      * Gets the "ManageTableResponse" element
@@ -205,7 +205,7 @@ public interface ManageTableResponseDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(ManageTableResponse.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("managetableresponse3379elemtype");
+                        "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("managetableresponse4665elemtype");
 
         /**
          * Gets the "Keha" element
@@ -277,7 +277,7 @@ public interface ManageTableResponseDocument extends XmlObject
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("paringcc5celemtype");
+                            "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("paringb5c8elemtype");
 
             /**
              * Gets the "table" element
@@ -334,7 +334,7 @@ public interface ManageTableResponseDocument extends XmlObject
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("keha6b6aelemtype");
+                            "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("keha1dd6elemtype");
 
             /**
              * Gets the "table" element

@@ -33,7 +33,7 @@ public interface ManageTableVastusManus extends XmlObject
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ManageTableVastusManus.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("managetablevastusmanusa292type");
+                    "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("managetablevastusmanus80fetype");
 
     /**
      * Gets the "status" element
@@ -273,7 +273,7 @@ public interface ManageTableVastusManus extends XmlObject
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Row.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("row5158elemtype");
+                        "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("row5cc4elemtype");
 
         /**
          * Gets the "colname1" element

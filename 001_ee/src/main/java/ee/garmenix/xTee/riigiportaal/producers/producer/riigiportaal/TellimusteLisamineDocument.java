@@ -30,7 +30,7 @@ import org.w3c.dom.Node;
 public interface TellimusteLisamineDocument extends XmlObject
 {
 	public static final SchemaType type = (SchemaType)
-			XmlBeans.typeSystemForClassLoader(TellimusteLisamineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tellimustelisamine4305doctype");
+			XmlBeans.typeSystemForClassLoader(TellimusteLisamineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tellimustelisamineaff1doctype");
 
 	/**
 	 * Gets the "tellimusteLisamine" element
@@ -55,7 +55,7 @@ public interface TellimusteLisamineDocument extends XmlObject
 	public interface TellimusteLisamine extends XmlObject
 	{
 		public static final SchemaType type = (SchemaType)
-				XmlBeans.typeSystemForClassLoader(TellimusteLisamine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tellimustelisamine3e43elemtype");
+				XmlBeans.typeSystemForClassLoader(TellimusteLisamine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tellimustelisaminedc2felemtype");
 
 		/**
 		 * Gets the "keha" element
@@ -95,7 +95,7 @@ public interface TellimusteLisamineDocument extends XmlObject
 		public interface Keha extends XmlObject
 		{
 			public static final SchemaType type = (SchemaType)
-					XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("kehabe74elemtype");
+					XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("kehadbe0elemtype");
 
 			/**
 			 * Gets the "isikukood" element
@@ -261,7 +261,7 @@ public interface TellimusteLisamineDocument extends XmlObject
 			public interface TkalTeenus extends XmlObject
 			{
 				public static final SchemaType type = (SchemaType)
-						XmlBeans.typeSystemForClassLoader(TkalTeenus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tkalteenus1e0aelemtype");
+						XmlBeans.typeSystemForClassLoader(TkalTeenus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tkalteenus8076elemtype");
 
 				/**
 				 * Gets the "teenusId" element
@@ -332,7 +332,7 @@ public interface TellimusteLisamineDocument extends XmlObject
 				public interface EpostStaatus extends XmlString
 				{
 					public static final SchemaType type = (SchemaType)
-							XmlBeans.typeSystemForClassLoader(EpostStaatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("epoststaatusf682elemtype");
+							XmlBeans.typeSystemForClassLoader(EpostStaatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("epoststaatus5ceeelemtype");
 
 					StringEnumAbstractBase enumValue();
 

@@ -24,7 +24,7 @@ public interface TellimusteLisamineResponseDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					TellimusteLisamineResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-			.resolveHandle("tellimustelisamineresponse89c4doctype");
+			.resolveHandle("tellimustelisamineresponse7f30doctype");
 
 	/**
 	 * Returns null when the document has no root element yet, for example straight after
@@ -308,7 +308,7 @@ public interface TellimusteLisamineResponseDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						TellimusteLisamineResponse.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-				.resolveHandle("tellimustelisamineresponse5da3elemtype");
+				.resolveHandle("tellimustelisamineresponse4b8felemtype");
 
 		/**
 		 * Null when no Keha element is present.
@@ -364,7 +364,7 @@ public interface TellimusteLisamineResponseDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Paring.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-					.resolveHandle("paring2d46elemtype");
+					.resolveHandle("paring91b2elemtype");
 
 			/**
 			 * Returns null if the element is absent, as after a fresh newInstance().
@@ -474,7 +474,7 @@ public interface TellimusteLisamineResponseDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								TkalTeenus.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-						.resolveHandle("tkalteenus135celemtype");
+						.resolveHandle("tkalteenus7cc8elemtype");
 
 				java.math.BigInteger getTeenusId();
 
@@ -531,7 +531,7 @@ public interface TellimusteLisamineResponseDocument extends XmlObject {
 							.typeSystemForClassLoader(
 									EpostStaatus.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-							.resolveHandle("epoststaatusbdd4elemtype");
+							.resolveHandle("epoststaatus2b40elemtype");
 
 					StringEnumAbstractBase enumValue();
 
@@ -639,7 +639,7 @@ public interface TellimusteLisamineResponseDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Keha.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-					.resolveHandle("keha5bd4elemtype");
+					.resolveHandle("kehac940elemtype");
 
 			Result getResult();
 
@@ -676,7 +676,7 @@ public interface TellimusteLisamineResponseDocument extends XmlObject {
 						.typeSystemForClassLoader(
 								Result.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-						.resolveHandle("result004delemtype");
+						.resolveHandle("result8939elemtype");
 
 				/**
 				 * The meaning of the code values is not defined in this type. Callers have to

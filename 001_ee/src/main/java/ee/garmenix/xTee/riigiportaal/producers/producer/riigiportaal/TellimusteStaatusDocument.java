@@ -20,7 +20,7 @@ public interface TellimusteStaatusDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TellimusteStaatusDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-			.resolveHandle("tellimustestaatusb4ecdoctype");
+			.resolveHandle("tellimustestaatusd658doctype");
 
 	/**
 	 * Returns null when the document has no root element yet.
@@ -286,7 +286,7 @@ public interface TellimusteStaatusDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						TellimusteStaatus.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-				.resolveHandle("tellimustestaatusa833elemtype");
+				.resolveHandle("tellimustestaatusce1felemtype");
 
 		Keha getKeha();
 
@@ -340,7 +340,7 @@ public interface TellimusteStaatusDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Keha.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C")
-					.resolveHandle("keha80a4elemtype");
+					.resolveHandle("keha0610elemtype");
 
 			/**
 			 * Returns null if the element is absent.

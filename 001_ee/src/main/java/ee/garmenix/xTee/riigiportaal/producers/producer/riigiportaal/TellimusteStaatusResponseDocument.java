@@ -30,7 +30,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
      * that loader, loading this interface fails. The handle string must match the entry in that
      * type system exactly.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TellimusteStaatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tellimustestaatusresponse24abdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TellimusteStaatusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tellimustestaatusresponse4e97doctype");
 
     /**
      * Gets the "tellimusteStaatusResponse" element
@@ -170,7 +170,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
          * Resolved from the same type system as the document type. The document holds exactly one
          * element of this type, which carries the keha and paring children.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TellimusteStaatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tellimustestaatusresponsefd31elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TellimusteStaatusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tellimustestaatusresponse741delemtype");
 
         /**
          * Gets the "keha" element
@@ -231,7 +231,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
              * Carries only isikukood. It has no isSet or nil accessors, so it is declared as a
              * plain required child.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("paring5994elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("paringe700elemtype");
 
             /**
              * Gets the "isikukood" element
@@ -283,7 +283,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
              * tkalTeenused and mTeenused can only be absent. result has neither check, so it is
              * treated as always present.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("kehad3a2elemtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("kehaaa0eelemtype");
 
             /**
              * Gets the "suunamised" element
@@ -447,7 +447,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
                  * resultCode has no isSet or nil accessors, unlike resultText. Readers should
                  * check isSetResultText and isNilResultText before relying on getResultText.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("result425belemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Result.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("result1447elemtype");
 
                 /**
                  * Gets the "resultCode" element
@@ -538,7 +538,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
                  * Extends the encoded Array type, so it inherits the array attributes from that
                  * type in addition to the mTeenus list below.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MTeenused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("mteenusedcf32elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MTeenused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("mteenused5d9eelemtype");
 
                 /**
                  * Gets a List of all "mTeenus" elements
@@ -614,7 +614,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
                      * teenusId is an unbounded integer held as BigInteger, so values beyond the
                      * range of long are kept exactly.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MTeenus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("mteenusc3e3elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MTeenus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("mteenus91cfelemtype");
 
                     /**
                      * Gets the "teenusId" element
@@ -686,7 +686,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
                  * Like MTeenused, this extends the encoded Array type. Its items also carry an
                  * epostStaatus value restricted to the enumeration below.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TkalTeenused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tkalteenused54d7elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TkalTeenused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tkalteenused88c3elemtype");
 
                 /**
                  * Gets a List of all "tkalTeenus" elements
@@ -762,7 +762,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
                      * Shares teenusId and nimetus with MTeenus but is a separate schema type.
                      * Instances of one cannot be used where the other is expected.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TkalTeenus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tkalteenuse501elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TkalTeenus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("tkalteenusf3edelemtype");
 
                     /**
                      * Gets the "teenusId" element
@@ -853,7 +853,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
                          * still be stored through the xml setters, and then the enum getter has no
                          * matching value.
                          */
-                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EpostStaatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("epoststaatus7f89elemtype");
+                        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(EpostStaatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("epoststaatus0a75elemtype");
 
                         /**
                          * These constants read their value from Enum's table, so they always refer
@@ -994,7 +994,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
                  * The list holds mobiil items. A missing mobiilid element and a nil one are told
                  * apart by isSetMobiilid and isNilMobiilid on the parent.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Mobiilid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("mobiilid4ea5elemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Mobiilid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("mobiilideb91elemtype");
 
                 /**
                  * Gets a List of all "mobiil" elements
@@ -1070,7 +1070,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
                      * number is held as a string, so leading zeros and any prefix characters are
                      * kept as written.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Mobiil.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("mobiil26bdelemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Mobiil.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("mobiilf7a9elemtype");
 
                     /**
                      * Gets the "number" element
@@ -1125,7 +1125,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
                  * Each suunamine holds an epost and an aadress string. The parent can hold this
                  * list absent or nil.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Suunamised.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("suunamised4feeelemtype");
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Suunamised.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("suunamised205aelemtype");
 
                 /**
                  * Gets a List of all "suunamine" elements
@@ -1201,7 +1201,7 @@ public interface TellimusteStaatusResponseDocument extends XmlObject {
                      * Both children are plain strings with no isSet accessors, so each is declared
                      * as a required child.
                      */
-                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Suunamine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("suunamine3909elemtype");
+                    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Suunamine.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("suunamine03f5elemtype");
 
                     /**
                      * Gets the "epost" element

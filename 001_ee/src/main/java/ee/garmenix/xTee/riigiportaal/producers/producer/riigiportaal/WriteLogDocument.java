@@ -27,7 +27,7 @@ public interface WriteLogDocument extends org.apache.xmlbeans.XmlObject {
      * must be on that loader's classpath. The handle has to match the type system exactly, or the
      * whole interface cannot initialise.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WriteLogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("writelog0062doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WriteLogDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("writelog76cedoctype");
 
     /**
      * Returns null when the document has no WriteLog root yet; call addNewWriteLog first on a
@@ -172,7 +172,7 @@ public interface WriteLogDocument extends org.apache.xmlbeans.XmlObject {
         /**
          * Same type system as the document type; only the handle differs.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WriteLogDocument.WriteLog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("writelog0263elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WriteLogDocument.WriteLog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("writelog904felemtype");
 
         /**
          * Returns null when there is no keha child.

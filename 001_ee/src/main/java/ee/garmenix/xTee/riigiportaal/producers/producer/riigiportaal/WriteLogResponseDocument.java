@@ -26,7 +26,7 @@ public interface WriteLogResponseDocument extends org.apache.xmlbeans.XmlObject 
      * Looked up through this interface's own class loader. The type system name and handle must
      * match the compiled schema exactly, or the interface cannot initialise.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WriteLogResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("writelogresponse9a21doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WriteLogResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("writelogresponse190ddoctype");
 
     /**
      * Returns null until a root is set or added. A document made by newInstance starts without
@@ -171,7 +171,7 @@ public interface WriteLogResponseDocument extends org.apache.xmlbeans.XmlObject 
         /**
          * Same type system as the document; only the handle differs.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WriteLogResponseDocument.WriteLogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("writelogresponseb403elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(WriteLogResponseDocument.WriteLogResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("writelogresponse71efelemtype");
 
         /**
          * Returns null when there is no keha child.
