@@ -39,7 +39,7 @@ public interface MuudaSyndmusDocument extends XmlObject {
      * method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(MuudaSyndmusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("muudasyndmus5e42doctype");
+            XmlBeans.typeSystemForClassLoader(MuudaSyndmusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("muudasyndmus13aedoctype");
 
     /**
      * Gets the "muuda_syndmus_" element
@@ -209,7 +209,7 @@ public interface MuudaSyndmusDocument extends XmlObject {
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(MuudaSyndmus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("muudasyndmus6323elemtype");
+                XmlBeans.typeSystemForClassLoader(MuudaSyndmus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("muudasyndmusc00felemtype");
 
         /**
          * Gets the "keha" element
@@ -272,7 +272,7 @@ public interface MuudaSyndmusDocument extends XmlObject {
              * element, while all other fields in this type are optional.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kehaa3d4elemtype");
+                    XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("keha4040elemtype");
 
             /**
              * Gets the "lisa_kasutajad" element
@@ -771,7 +771,7 @@ public interface MuudaSyndmusDocument extends XmlObject {
                  * from one must never be compared with == against a constant of the other.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyypda88elemtype");
+                        XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyypfcf4elemtype");
 
                 /**
                  * Returns the typed constant for the current text. The result is null when the
@@ -906,7 +906,7 @@ public interface MuudaSyndmusDocument extends XmlObject {
                  * attributes in addition to its kasutaja children.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Lugejad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejadd146elemtype");
+                        XmlBeans.typeSystemForClassLoader(Lugejad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejad64b2elemtype");
 
                 /**
                  * Gets a List of "kasutaja" elements
@@ -986,7 +986,7 @@ public interface MuudaSyndmusDocument extends XmlObject {
                      * methods, so each entry needs both elements.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            XmlBeans.typeSystemForClassLoader(Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutaja707eelemtype");
+                            XmlBeans.typeSystemForClassLoader(Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajaa7eaelemtype");
 
                     /**
                      * Gets the "kood" element
@@ -1059,7 +1059,7 @@ public interface MuudaSyndmusDocument extends XmlObject {
                          * distinct schema type with its own singletons.
                          */
                         public static final SchemaType type = (SchemaType)
-                                XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp324aelemtype");
+                                XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyypa3b6elemtype");
 
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1185,7 +1185,7 @@ public interface MuudaSyndmusDocument extends XmlObject {
                  * order.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Tahtsus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tahtsuse4b8elemtype");
+                        XmlBeans.typeSystemForClassLoader(Tahtsus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tahtsus6f24elemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 
@@ -1307,7 +1307,7 @@ public interface MuudaSyndmusDocument extends XmlObject {
                  * Only two values are allowed, m and n, with codes 1 and 2.
                  */
                 public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(Sugu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("sugu2e40elemtype");
+                        XmlBeans.typeSystemForClassLoader(Sugu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("sugub4acelemtype");
 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -11,7 +11,7 @@ public interface MuudaSyndmusResponseDocument extends org.apache.xmlbeans.XmlObj
      * first use of the interface fails with an initialisation error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuudaSyndmusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("muudasyndmusresponsea901doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuudaSyndmusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("muudasyndmusresponsee6eddoctype");
     
     /**
      * Gets the "muudaSyndmusResponse" element
@@ -162,7 +162,7 @@ public interface MuudaSyndmusResponseDocument extends org.apache.xmlbeans.XmlObj
          * entry there or type resolves to null.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuudaSyndmusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("muudasyndmusresponse3c43elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MuudaSyndmusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("muudasyndmusresponse092felemtype");
         
         /**
          * Gets the "keha" element
@@ -226,7 +226,7 @@ public interface MuudaSyndmusResponseDocument extends org.apache.xmlbeans.XmlObj
              * renaming it without recompiling the schema breaks resolution.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paring5566elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paringd8d2elemtype");
             
             /**
              * Gets the "lisaKasutajad" element
@@ -725,7 +725,7 @@ public interface MuudaSyndmusResponseDocument extends org.apache.xmlbeans.XmlObj
                  * enumeration only when the document is validated, not when set with a raw string.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tahtsus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tahtsusa54aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tahtsus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tahtsus96b6elemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -847,7 +847,7 @@ public interface MuudaSyndmusResponseDocument extends org.apache.xmlbeans.XmlObj
                  * of that base type in addition to the kasutaja list.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Lugejad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejadca58elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Lugejad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejad84c4elemtype");
                 
                 /**
                  * Gets a List of all "kasutaja" elements
@@ -928,7 +928,7 @@ public interface MuudaSyndmusResponseDocument extends org.apache.xmlbeans.XmlObj
                      * all nested types share one class-loader-based lookup.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutaja0b90elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutaja69fcelemtype");
                     
                     /**
                      * Gets the "kood" element
@@ -1002,7 +1002,7 @@ public interface MuudaSyndmusResponseDocument extends org.apache.xmlbeans.XmlObj
                          * values are the same, so the two types are distinct schema types.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp725celemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp8ac8elemtype");
                         
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1124,7 +1124,7 @@ public interface MuudaSyndmusResponseDocument extends org.apache.xmlbeans.XmlObj
                  * handle leaves type null and breaks every factory below.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sugu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("sugu9cd2elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Sugu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("sugu8a3eelemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1238,7 +1238,7 @@ public interface MuudaSyndmusResponseDocument extends org.apache.xmlbeans.XmlObj
                  * through its own handle.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyypc71aelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp5086elemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1354,7 +1354,7 @@ public interface MuudaSyndmusResponseDocument extends org.apache.xmlbeans.XmlObj
              * on this field being non-null.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kehafaf4elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("keha0760elemtype");
             
             /**
              * Gets the "tulemus" element
@@ -1402,7 +1402,7 @@ public interface MuudaSyndmusResponseDocument extends org.apache.xmlbeans.XmlObj
                  * below will fail.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemus8871elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemus8e5delemtype");
                 
                 /**
                  * Gets the "tulemuseTekst" element

@@ -23,7 +23,7 @@ public interface NaitaLiigidDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NaitaLiigidDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-			.resolveHandle("naitaliigidf340doctype");
+			.resolveHandle("naitaliigidf9acdoctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -269,7 +269,7 @@ public interface NaitaLiigidDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				NaitaLiigid.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-				.resolveHandle("naitaliigidc39belemtype");
+				.resolveHandle("naitaliigid2487elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -339,7 +339,7 @@ public interface NaitaLiigidDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Keha.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-					.resolveHandle("keha7c8celemtype");
+					.resolveHandle("kehafcf8elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of

@@ -22,7 +22,7 @@ public interface NaitaLiigidResponseDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			NaitaLiigidResponseDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-			.resolveHandle("naitaliigidresponse5fffdoctype");
+			.resolveHandle("naitaliigidresponseeeebdoctype");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.
@@ -281,7 +281,7 @@ public interface NaitaLiigidResponseDocument extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				NaitaLiigidResponse.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-				.resolveHandle("naitaliigidresponse99d9elemtype");
+				.resolveHandle("naitaliigidresponseabc5elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this
@@ -350,7 +350,7 @@ public interface NaitaLiigidResponseDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Keha.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-					.resolveHandle("keha50caelemtype");
+					.resolveHandle("keha8236elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of
@@ -475,7 +475,7 @@ public interface NaitaLiigidResponseDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Liigid.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-						.resolveHandle("liigidb21celemtype");
+						.resolveHandle("liigidea88elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of
@@ -570,7 +570,7 @@ public interface NaitaLiigidResponseDocument extends XmlObject {
 					SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 							Liik.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-							.resolveHandle("liikfb01elemtype");
+							.resolveHandle("liik38edelemtype");
 
 					/**
 					 * A factory class with static methods for creating
@@ -658,7 +658,7 @@ public interface NaitaLiigidResponseDocument extends XmlObject {
 				SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 						Tulemus.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-						.resolveHandle("tulemus1987elemtype");
+						.resolveHandle("tulemusa473elemtype");
 
 				/**
 				 * A factory class with static methods for creating instances of
@@ -746,7 +746,7 @@ public interface NaitaLiigidResponseDocument extends XmlObject {
 			SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					Paring.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-					.resolveHandle("paring9fbcelemtype");
+					.resolveHandle("paring0828elemtype");
 
 			/**
 			 * A factory class with static methods for creating instances of

@@ -35,7 +35,7 @@ public interface OtsiKasutajadDocument extends XmlObject
 	 * resources on the classpath, or resolution fails when the interface is first initialised.
 	 */
 	SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(
-			OtsiKasutajadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("otsikasutajadd48cdoctype");
+			OtsiKasutajadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("otsikasutajad54f8doctype");
 
 	/**
 	 * Gets the "otsiKasutajad" element
@@ -64,7 +64,7 @@ public interface OtsiKasutajadDocument extends XmlObject
 		 * be loaded by one class loader that can see those resources.
 		 */
 		SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(
-				OtsiKasutajadDocument.OtsiKasutajad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("otsikasutajad17b3elemtype");
+				OtsiKasutajadDocument.OtsiKasutajad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("otsikasutajadac9felemtype");
 
 		/**
 		 * Gets the "keha" element
@@ -135,7 +135,7 @@ public interface OtsiKasutajadDocument extends XmlObject
 		public interface Keha extends XmlObject
 		{
 			SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(
-					OtsiKasutajadDocument.OtsiKasutajad.Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kehaf024elemtype");
+					OtsiKasutajadDocument.OtsiKasutajad.Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kehae490elemtype");
 
 			/**
 			 * Gets the "kasutajad" element
@@ -198,7 +198,7 @@ public interface OtsiKasutajadDocument extends XmlObject
 				 * attributes in addition to the Kasutaja children.
 				 */
 				SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(
-						OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajad17d8elemtype");
+						OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajad1244elemtype");
 
 				/**
 				 * Gets a List of "Kasutaja" elements
@@ -280,7 +280,7 @@ public interface OtsiKasutajadDocument extends XmlObject
 				public interface Kasutaja extends XmlObject
 				{
 					SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(
-							OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutaja5b10elemtype");
+							OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajaf97celemtype");
 
 					/**
 					 * Gets the "kood" element
@@ -359,7 +359,7 @@ public interface OtsiKasutajadDocument extends XmlObject
 						 * reported by validation, not on assignment.
 						 */
 						SchemaType	type	= (SchemaType) XmlBeans.typeSystemForClassLoader(
-													OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp56dcelemtype");
+													OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp2f48elemtype");
 
 						/**
 						 * These constants are resolved through forString, so the string here must

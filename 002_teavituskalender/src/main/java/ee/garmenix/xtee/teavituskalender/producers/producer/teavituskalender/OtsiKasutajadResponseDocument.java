@@ -36,7 +36,7 @@ public interface OtsiKasutajadResponseDocument extends XmlObject {
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OtsiKasutajadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-            .resolveHandle("otsikasutajadresponse354bdoctype");
+            .resolveHandle("otsikasutajadresponse3e37doctype");
 
     /**
      * A document root type.
@@ -50,7 +50,7 @@ public interface OtsiKasutajadResponseDocument extends XmlObject {
          */
         SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(OtsiKasutajadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                .resolveHandle("otsikasutajadresponsee631elemtype");
+                .resolveHandle("otsikasutajadresponse0c1delemtype");
 
         /**
          * An XML element.
@@ -64,7 +64,7 @@ public interface OtsiKasutajadResponseDocument extends XmlObject {
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                    .resolveHandle("kehabca2elemtype");
+                    .resolveHandle("keha420eelemtype");
 
             /**
              * An XML element.
@@ -77,7 +77,7 @@ public interface OtsiKasutajadResponseDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                        .resolveHandle("tulemusdedfelemtype");
+                        .resolveHandle("tulemusfdcbelemtype");
 
                 /**
                  * Gets the "tulemuseKood" element
@@ -260,7 +260,7 @@ public interface OtsiKasutajadResponseDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Kasutajad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                        .resolveHandle("kasutajadfc56elemtype");
+                        .resolveHandle("kasutajad87c2elemtype");
 
                 /**
                  * Gets a List of "kasutaja" elements
@@ -318,7 +318,7 @@ public interface OtsiKasutajadResponseDocument extends XmlObject {
                      */
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                            .resolveHandle("kasutajacf8eelemtype");
+                            .resolveHandle("kasutajafefaelemtype");
 
                     /**
                      * Gets the "kood" element
@@ -370,7 +370,7 @@ public interface OtsiKasutajadResponseDocument extends XmlObject {
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                                .resolveHandle("kasutajatyypb35aelemtype");
+                                .resolveHandle("kasutajatyyp1cc6elemtype");
 
                         /**
                          * Returns the value as one of the table's shared instances, suited to
@@ -581,7 +581,7 @@ public interface OtsiKasutajadResponseDocument extends XmlObject {
              */
             SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                    .resolveHandle("paring4294elemtype");
+                    .resolveHandle("paring7f00elemtype");
 
             /**
              * Gets the "kasutajad" element
@@ -642,7 +642,7 @@ public interface OtsiKasutajadResponseDocument extends XmlObject {
                  */
                 SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(Kasutajad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                        .resolveHandle("kasutajad6548elemtype");
+                        .resolveHandle("kasutajad27b4elemtype");
 
                 /**
                  * Gets a List of "kasutaja" elements
@@ -700,7 +700,7 @@ public interface OtsiKasutajadResponseDocument extends XmlObject {
                      */
                     SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                            .resolveHandle("kasutaja4a80elemtype");
+                            .resolveHandle("kasutajab0ecelemtype");
 
                     /**
                      * Gets the "kood" element
@@ -752,7 +752,7 @@ public interface OtsiKasutajadResponseDocument extends XmlObject {
                          */
                         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 XmlBeans.typeSystemForClassLoader(KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                                .resolveHandle("kasutajatyyp6b4celemtype");
+                                .resolveHandle("kasutajatyyp8bb8elemtype");
 
                         /**
                          * Returns the value as one of the table's shared instances, suited to

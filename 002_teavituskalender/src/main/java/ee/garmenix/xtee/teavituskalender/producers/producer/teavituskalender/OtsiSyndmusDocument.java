@@ -401,7 +401,7 @@ public interface OtsiSyndmusDocument extends XmlObject {
         SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-          .resolveHandle("syndmusetyyp1f04elemtype");
+          .resolveHandle("syndmusetyypa370elemtype");
       }
 
       /**
@@ -480,7 +480,7 @@ public interface OtsiSyndmusDocument extends XmlObject {
         SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-          .resolveHandle("tahtsus193aelemtype");
+          .resolveHandle("tahtsus92a6elemtype");
       }
 
       /**
@@ -558,7 +558,7 @@ public interface OtsiSyndmusDocument extends XmlObject {
         SchemaType type = (SchemaType)
           XmlBeans.typeSystemForClassLoader(OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-          .resolveHandle("syndmusidarraydcc1elemtype");
+          .resolveHandle("syndmusidarray3aadelemtype");
       }
 
       /**
@@ -583,7 +583,7 @@ public interface OtsiSyndmusDocument extends XmlObject {
       SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OtsiSyndmusDocument.OtsiSyndmus.Keha.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-        .resolveHandle("kehaef56elemtype");
+        .resolveHandle("kehafac2elemtype");
     }
 
     public static final class Factory {
@@ -604,7 +604,7 @@ public interface OtsiSyndmusDocument extends XmlObject {
     SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(OtsiSyndmusDocument.OtsiSyndmus.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-      .resolveHandle("otsisyndmus3665elemtype");
+      .resolveHandle("otsisyndmus2251elemtype");
   }
 
   /**
@@ -718,5 +718,5 @@ public interface OtsiSyndmusDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OtsiSyndmusDocument.class.getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-    .resolveHandle("otsisyndmuseb05doctype");
+    .resolveHandle("otsisyndmus86f1doctype");
 }

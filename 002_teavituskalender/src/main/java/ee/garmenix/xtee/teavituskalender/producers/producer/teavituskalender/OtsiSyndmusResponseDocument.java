@@ -41,7 +41,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       OtsiSyndmusResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-      .resolveHandle("otsisyndmusresponsec2c4doctype");
+      .resolveHandle("otsisyndmusresponse6730doctype");
 
   /**
    * Returns null when the document has no root element yet, for example straight after
@@ -218,7 +218,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         OtsiSyndmusResponseDocument.OtsiSyndmusResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-        .resolveHandle("otsisyndmusresponsecda3elemtype");
+        .resolveHandle("otsisyndmusresponseea8felemtype");
 
     /**
      * Returns null while the response has no keha element. Use addNewKeha() to create one in
@@ -270,7 +270,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
     {
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-          .resolveHandle("paringd386elemtype");
+          .resolveHandle("paring46f2elemtype");
 
       /**
        * This element has no isSet method, so it is required. If it is absent the primitive getter
@@ -797,7 +797,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
       {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-            .resolveHandle("syndmusetyypb3b4elemtype");
+            .resolveHandle("syndmusetyyp6020elemtype");
 
         /**
          * These constants are built during class initialization from the nested Enum table, so
@@ -913,7 +913,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
       {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-            .resolveHandle("tahtsuscc6aelemtype");
+            .resolveHandle("tahtsus2dd6elemtype");
 
         /**
          * These are the same instances the table returns, so compare them with `==` or switch on
@@ -1001,7 +1001,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
       {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-            .resolveHandle("syndmusidarray5c31elemtype");
+            .resolveHandle("syndmusidarray821delemtype");
 
         /**
          * The list is live: changes to it change the XML.
@@ -1082,7 +1082,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
     {
       public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
           OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-          .resolveHandle("keha8494elemtype");
+          .resolveHandle("kehac100elemtype");
 
       public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus getTulemus();
 
@@ -1146,7 +1146,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
       {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-            .resolveHandle("syndmuseda88eelemtype");
+            .resolveHandle("syndmused57faelemtype");
 
         public List<OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus> getSyndmusList();
 
@@ -1202,7 +1202,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
         {
           public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
               OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-              .resolveHandle("syndmus81a9elemtype");
+              .resolveHandle("syndmus2b95elemtype");
 
           /**
            * Required. Returns null only if the element is missing from invalid input.
@@ -1484,7 +1484,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
           {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                .resolveHandle("kasutajatyyp6e5delemtype");
+                .resolveHandle("kasutajatyyp9e49elemtype");
 
             public static final OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum ISIK = OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum.forString("isik");
             public static final OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum AMETNIK = OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum.forString("ametnik");
@@ -1566,7 +1566,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
           {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                .resolveHandle("lugejad5e1belemtype");
+                .resolveHandle("lugejad7f07elemtype");
 
             public List<OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja> getKasutajaList();
 
@@ -1616,7 +1616,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
             {
               public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                   OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                  .resolveHandle("kasutajac153elemtype");
+                  .resolveHandle("kasutaja863felemtype");
 
               /**
                * Returns null only when the required element is missing in invalid input.
@@ -1660,7 +1660,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
               {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                    .resolveHandle("kasutajatyyp8d1felemtype");
+                    .resolveHandle("kasutajatyyp8c0belemtype");
 
                 public static final OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum ISIK = OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum.forString("isik");
                 public static final OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum AMETNIK = OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum.forString("ametnik");
@@ -1745,7 +1745,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
           {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                .resolveHandle("sugu4615elemtype");
+                .resolveHandle("suguda01elemtype");
 
             /**
              * The schema allows only these two lowercase codes for this element.
@@ -1825,7 +1825,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
           {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                .resolveHandle("syndmusetyyp7ed7elemtype");
+                .resolveHandle("syndmusetyype1c3elemtype");
 
             public static final OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum ISIKLIK = OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum.forString("isiklik");
             public static final OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum LIIGIS = OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum.forString("liigis");
@@ -1908,7 +1908,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
           {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-                .resolveHandle("tahtsus208delemtype");
+                .resolveHandle("tahtsusb879elemtype");
 
             public static final OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus.Enum MADAL = OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus.Enum.forString("madal");
             public static final OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus.Enum KESKMINE = OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus.Enum.forString("keskmine");
@@ -1992,7 +1992,7 @@ public interface OtsiSyndmusResponseDocument extends XmlObject
       {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA")
-            .resolveHandle("tulemus4d51elemtype");
+            .resolveHandle("tulemuse33delemtype");
 
         /**
          * The code is an unbounded BigInteger and returns null if the element is missing.

@@ -14,7 +14,7 @@ public interface SyndmuseLugejadDocument extends XmlObject
     /**
      * The schema type of this document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SyndmuseLugejadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA" ).resolveHandle( "syndmuselugejad5929doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SyndmuseLugejadDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA" ).resolveHandle( "syndmuselugejad4315doctype" );
 
     /**
      * A factory class with static methods for creating instances
@@ -231,7 +231,7 @@ public interface SyndmuseLugejadDocument extends XmlObject
          * Resolves the root element's own type from the same type system as the document; the
          * handle must match the compiled schema metadata or class initialization fails.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SyndmuseLugejad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA" ).resolveHandle( "syndmuselugejad1a2delemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SyndmuseLugejad.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA" ).resolveHandle( "syndmuselugejade219elemtype" );
 
         /**
          * A factory class with static methods for creating instances
@@ -302,7 +302,7 @@ public interface SyndmuseLugejadDocument extends XmlObject
              * Resolves the type for the keha body element, which carries syndmusId plus optional
              * filters and limit/offset paging.
              */
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA" ).resolveHandle( "keha521eelemtype" );
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA" ).resolveHandle( "kehab98aelemtype" );
 
             /**
              * A factory class with static methods for creating instances
@@ -513,7 +513,7 @@ public interface SyndmuseLugejadDocument extends XmlObject
                  * Resolves the restricted string type whose allowed values are listed in Enum
                  * below.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LugejaStaatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA" ).resolveHandle( "lugejastaatus7dbdelemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( LugejaStaatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA" ).resolveHandle( "lugejastaatusfda9elemtype" );
 
                 /**
                  * These constants call Enum.forString, so Enum's table must already be built; they
@@ -661,7 +661,7 @@ public interface SyndmuseLugejadDocument extends XmlObject
                  * Resolves the restricted string type whose allowed values are listed in Enum
                  * below.
                  */
-                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA" ).resolveHandle( "kasutajatyypb1d2elemtype" );
+                public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA" ).resolveHandle( "kasutajatyyp1f3eelemtype" );
 
                 /**
                  * Built from Enum.forString, so these are the same singletons held in Enum.table

@@ -8,7 +8,7 @@ public interface SyndmuseLugejadResponseDocument extends org.apache.xmlbeans.Xml
      * every Factory call fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmuselugejadresponsecce8doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmuselugejadresponsebf54doctype");
     
     SyndmuseLugejadResponse getSyndmuseLugejadResponse();
     
@@ -129,7 +129,7 @@ public interface SyndmuseLugejadResponseDocument extends org.apache.xmlbeans.Xml
          * class fail to initialize.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmuselugejadresponseadebelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmuselugejadresponse66d7elemtype");
         
         /**
          * Gets the "keha" element
@@ -192,7 +192,7 @@ public interface SyndmuseLugejadResponseDocument extends org.apache.xmlbeans.Xml
              * Resolved from the shared compiled type system at class load.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kehae3dcelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("keha3c48elemtype");
             
             /**
              * Gets the "tulemus" element
@@ -336,7 +336,7 @@ public interface SyndmuseLugejadResponseDocument extends org.apache.xmlbeans.Xml
                  * encoding Array type, so the encoding schema types must be loadable as well.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejatestaatusedb289elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejatestaatusedec75elemtype");
                 
                 /**
                  * Gets a List of "kasutaja" elements
@@ -416,7 +416,7 @@ public interface SyndmuseLugejadResponseDocument extends org.apache.xmlbeans.Xml
                      * Resolved from the shared type system when the interface is first used.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutaja71c1elemtype");
+                            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutaja4fadelemtype");
                     
                     /**
                      * Gets the "kood" element
@@ -549,7 +549,7 @@ public interface SyndmuseLugejadResponseDocument extends org.apache.xmlbeans.Xml
                          * list; each has its own Enum class and its own singletons.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejastaatus7042elemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejastaatus25aeelemtype");
                         
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -678,7 +678,7 @@ public interface SyndmuseLugejadResponseDocument extends org.apache.xmlbeans.Xml
                          * its Enum instances are separate objects.
                          */
                         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp038delemtype");
+                                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp1b79elemtype");
                         
                         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                         void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -792,7 +792,7 @@ public interface SyndmuseLugejadResponseDocument extends org.apache.xmlbeans.Xml
                  * Resolved from the shared type system when the interface is first used.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemus9f99elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("tulemusd185elemtype");
                 
                 /**
                  * Gets the "tulemuseKood" element
@@ -866,7 +866,7 @@ public interface SyndmuseLugejadResponseDocument extends org.apache.xmlbeans.Xml
              * Resolved from the shared type system when the interface is first used.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paring20ceelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("paringb03aelemtype");
             
             /**
              * Gets the "syndmusId" element
@@ -1071,7 +1071,7 @@ public interface SyndmuseLugejadResponseDocument extends org.apache.xmlbeans.Xml
                  * are not interchangeable.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp7b82elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kasutajatyyp90eeelemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1185,7 +1185,7 @@ public interface SyndmuseLugejadResponseDocument extends org.apache.xmlbeans.Xml
                  * one cannot be set into the other through xset.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejastaatus42adelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("lugejastaatusca99elemtype");
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set(org.apache.xmlbeans.StringEnumAbstractBase e);
