@@ -1,25 +1,42 @@
 package org.miberel.schemas.soap.encoding;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
 
 /**
  * An XML Array(@http://schemas.miberel.org/soap/encoding/).
  *
  * This is a complex type.
  */
-public interface Array extends org.apache.xmlbeans.XmlObject
+public interface Array extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Array.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("arrayba95type");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(Array.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC825F8EE886393DCCBD64B28FB0C782C").resolveHandle("arrayba95type");
     
     /**
      * Gets the "arrayType" attribute
      */
-    java.lang.String getArrayType();
+    String getArrayType();
     
     /**
      * Gets (as xml) the "arrayType" attribute
      */
-    org.apache.xmlbeans.XmlString xgetArrayType();
+    XmlString xgetArrayType();
     
     /**
      * True if has "arrayType" attribute
@@ -29,12 +46,12 @@ public interface Array extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "arrayType" attribute
      */
-    void setArrayType(java.lang.String arrayType);
+    void setArrayType(String arrayType);
     
     /**
      * Sets (as xml) the "arrayType" attribute
      */
-    void xsetArrayType(org.apache.xmlbeans.XmlString arrayType);
+    void xsetArrayType(XmlString arrayType);
     
     /**
      * Unsets the "arrayType" attribute
@@ -48,71 +65,71 @@ public interface Array extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static org.miberel.schemas.soap.encoding.Array newInstance() {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static Array newInstance() {
+          return (Array) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.Array newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static Array newInstance(XmlOptions options) {
+          return (Array) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static org.miberel.schemas.soap.encoding.Array parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static Array parse(String xmlAsString) throws XmlException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.Array parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static Array parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static org.miberel.schemas.soap.encoding.Array parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static Array parse(File file) throws XmlException, IOException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.Array parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static Array parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.Array parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static Array parse(URL u) throws XmlException, IOException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.Array parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static Array parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.Array parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static Array parse(InputStream is) throws XmlException, IOException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.Array parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static Array parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.Array parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static Array parse(Reader r) throws XmlException, IOException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.Array parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static Array parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.Array parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static Array parse(XMLStreamReader sr) throws XmlException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.Array parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static Array parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static org.miberel.schemas.soap.encoding.Array parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static Array parse(Node node) throws XmlException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static org.miberel.schemas.soap.encoding.Array parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.miberel.schemas.soap.encoding.Array parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static Array parse(Node node, XmlOptions options) throws XmlException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.miberel.schemas.soap.encoding.Array parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (org.miberel.schemas.soap.encoding.Array) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static Array parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static Array parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (Array) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

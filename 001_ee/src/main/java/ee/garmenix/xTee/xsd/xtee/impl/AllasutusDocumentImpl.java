@@ -1,32 +1,42 @@
 package ee.garmenix.xTee.xsd.xtee.impl;
+
+import ee.garmenix.xTee.xsd.xtee.AllasutusDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one allasutus(@http://x-tee.garmenix.ee/xsd/xtee.xsd) element.
  *
  * This is a complex type.
  */
-public class AllasutusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xTee.xsd.xtee.AllasutusDocument
+public class AllasutusDocumentImpl extends XmlComplexContentImpl implements AllasutusDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public AllasutusDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public AllasutusDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ALLASUTUS$0 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "allasutus");
+    private static final QName ALLASUTUS$0 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "allasutus");
     
     
     /**
      * Gets the "allasutus" element
      */
-    public java.lang.String getAllasutus()
+    public String getAllasutus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLASUTUS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ALLASUTUS$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,13 +48,13 @@ public class AllasutusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "allasutus" element
      */
-    public org.apache.xmlbeans.XmlString xgetAllasutus()
+    public XmlString xgetAllasutus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALLASUTUS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ALLASUTUS$0, 0);
             return target;
         }
     }
@@ -52,16 +62,16 @@ public class AllasutusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "allasutus" element
      */
-    public void setAllasutus(java.lang.String allasutus)
+    public void setAllasutus(String allasutus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALLASUTUS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ALLASUTUS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALLASUTUS$0);
+                target = (SimpleValue)get_store().add_element_user(ALLASUTUS$0);
             }
             target.setStringValue(allasutus);
         }
@@ -70,16 +80,16 @@ public class AllasutusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "allasutus" element
      */
-    public void xsetAllasutus(org.apache.xmlbeans.XmlString allasutus)
+    public void xsetAllasutus(XmlString allasutus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ALLASUTUS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ALLASUTUS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ALLASUTUS$0);
+                target = (XmlString)get_store().add_element_user(ALLASUTUS$0);
             }
             target.set(allasutus);
         }

@@ -1,32 +1,42 @@
 package ee.garmenix.xTee.xsd.xtee.impl;
+
+import ee.garmenix.xTee.xsd.xtee.AmetDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one amet(@http://x-tee.garmenix.ee/xsd/xtee.xsd) element.
  *
  * This is a complex type.
  */
-public class AmetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xTee.xsd.xtee.AmetDocument
+public class AmetDocumentImpl extends XmlComplexContentImpl implements AmetDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public AmetDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public AmetDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName AMET$0 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "amet");
+    private static final QName AMET$0 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "amet");
     
     
     /**
      * Gets the "amet" element
      */
-    public java.lang.String getAmet()
+    public String getAmet()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMET$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AMET$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,13 +48,13 @@ public class AmetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets (as xml) the "amet" element
      */
-    public org.apache.xmlbeans.XmlString xgetAmet()
+    public XmlString xgetAmet()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AMET$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AMET$0, 0);
             return target;
         }
     }
@@ -52,16 +62,16 @@ public class AmetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "amet" element
      */
-    public void setAmet(java.lang.String amet)
+    public void setAmet(String amet)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMET$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AMET$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AMET$0);
+                target = (SimpleValue)get_store().add_element_user(AMET$0);
             }
             target.setStringValue(amet);
         }
@@ -70,16 +80,16 @@ public class AmetDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets (as xml) the "amet" element
      */
-    public void xsetAmet(org.apache.xmlbeans.XmlString amet)
+    public void xsetAmet(XmlString amet)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AMET$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AMET$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AMET$0);
+                target = (XmlString)get_store().add_element_user(AMET$0);
             }
             target.set(amet);
         }

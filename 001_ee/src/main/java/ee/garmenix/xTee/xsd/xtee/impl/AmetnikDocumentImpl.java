@@ -1,32 +1,42 @@
 package ee.garmenix.xTee.xsd.xtee.impl;
+
+import ee.garmenix.xTee.xsd.xtee.AmetnikDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one ametnik(@http://x-tee.garmenix.ee/xsd/xtee.xsd) element.
  *
  * This is a complex type.
  */
-public class AmetnikDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xTee.xsd.xtee.AmetnikDocument
+public class AmetnikDocumentImpl extends XmlComplexContentImpl implements AmetnikDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public AmetnikDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public AmetnikDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName AMETNIK$0 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "ametnik");
+    private static final QName AMETNIK$0 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "ametnik");
     
     
     /**
      * Gets the "ametnik" element
      */
-    public java.lang.String getAmetnik()
+    public String getAmetnik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMETNIK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AMETNIK$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,13 +48,13 @@ public class AmetnikDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets (as xml) the "ametnik" element
      */
-    public org.apache.xmlbeans.XmlString xgetAmetnik()
+    public XmlString xgetAmetnik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AMETNIK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AMETNIK$0, 0);
             return target;
         }
     }
@@ -52,16 +62,16 @@ public class AmetnikDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "ametnik" element
      */
-    public void setAmetnik(java.lang.String ametnik)
+    public void setAmetnik(String ametnik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMETNIK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AMETNIK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AMETNIK$0);
+                target = (SimpleValue)get_store().add_element_user(AMETNIK$0);
             }
             target.setStringValue(ametnik);
         }
@@ -70,16 +80,16 @@ public class AmetnikDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets (as xml) the "ametnik" element
      */
-    public void xsetAmetnik(org.apache.xmlbeans.XmlString ametnik)
+    public void xsetAmetnik(XmlString ametnik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AMETNIK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AMETNIK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AMETNIK$0);
+                target = (XmlString)get_store().add_element_user(AMETNIK$0);
             }
             target.set(ametnik);
         }

@@ -1,32 +1,42 @@
 package ee.garmenix.xTee.xsd.xtee.impl;
+
+import ee.garmenix.xTee.xsd.xtee.AmetniknimiDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one ametniknimi(@http://x-tee.garmenix.ee/xsd/xtee.xsd) element.
  *
  * This is a complex type.
  */
-public class AmetniknimiDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xTee.xsd.xtee.AmetniknimiDocument
+public class AmetniknimiDocumentImpl extends XmlComplexContentImpl implements AmetniknimiDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public AmetniknimiDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public AmetniknimiDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName AMETNIKNIMI$0 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "ametniknimi");
+    private static final QName AMETNIKNIMI$0 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "ametniknimi");
     
     
     /**
      * Gets the "ametniknimi" element
      */
-    public java.lang.String getAmetniknimi()
+    public String getAmetniknimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMETNIKNIMI$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AMETNIKNIMI$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,13 +48,13 @@ public class AmetniknimiDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Gets (as xml) the "ametniknimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetAmetniknimi()
+    public XmlString xgetAmetniknimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AMETNIKNIMI$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AMETNIKNIMI$0, 0);
             return target;
         }
     }
@@ -52,16 +62,16 @@ public class AmetniknimiDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "ametniknimi" element
      */
-    public void setAmetniknimi(java.lang.String ametniknimi)
+    public void setAmetniknimi(String ametniknimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AMETNIKNIMI$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(AMETNIKNIMI$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AMETNIKNIMI$0);
+                target = (SimpleValue)get_store().add_element_user(AMETNIKNIMI$0);
             }
             target.setStringValue(ametniknimi);
         }
@@ -70,16 +80,16 @@ public class AmetniknimiDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets (as xml) the "ametniknimi" element
      */
-    public void xsetAmetniknimi(org.apache.xmlbeans.XmlString ametniknimi)
+    public void xsetAmetniknimi(XmlString ametniknimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AMETNIKNIMI$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(AMETNIKNIMI$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AMETNIKNIMI$0);
+                target = (XmlString)get_store().add_element_user(AMETNIKNIMI$0);
             }
             target.set(ametniknimi);
         }

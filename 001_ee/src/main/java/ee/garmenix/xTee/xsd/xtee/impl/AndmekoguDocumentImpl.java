@@ -1,32 +1,42 @@
 package ee.garmenix.xTee.xsd.xtee.impl;
+
+import ee.garmenix.xTee.xsd.xtee.AndmekoguDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one andmekogu(@http://x-tee.garmenix.ee/xsd/xtee.xsd) element.
  *
  * This is a complex type.
  */
-public class AndmekoguDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xTee.xsd.xtee.AndmekoguDocument
+public class AndmekoguDocumentImpl extends XmlComplexContentImpl implements AndmekoguDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public AndmekoguDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public AndmekoguDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ANDMEKOGU$0 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "andmekogu");
+    private static final QName ANDMEKOGU$0 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "andmekogu");
     
     
     /**
      * Gets the "andmekogu" element
      */
-    public java.lang.String getAndmekogu()
+    public String getAndmekogu()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ANDMEKOGU$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ANDMEKOGU$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,13 +48,13 @@ public class AndmekoguDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "andmekogu" element
      */
-    public org.apache.xmlbeans.XmlString xgetAndmekogu()
+    public XmlString xgetAndmekogu()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ANDMEKOGU$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ANDMEKOGU$0, 0);
             return target;
         }
     }
@@ -52,16 +62,16 @@ public class AndmekoguDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "andmekogu" element
      */
-    public void setAndmekogu(java.lang.String andmekogu)
+    public void setAndmekogu(String andmekogu)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ANDMEKOGU$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ANDMEKOGU$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ANDMEKOGU$0);
+                target = (SimpleValue)get_store().add_element_user(ANDMEKOGU$0);
             }
             target.setStringValue(andmekogu);
         }
@@ -70,16 +80,16 @@ public class AndmekoguDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "andmekogu" element
      */
-    public void xsetAndmekogu(org.apache.xmlbeans.XmlString andmekogu)
+    public void xsetAndmekogu(XmlString andmekogu)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ANDMEKOGU$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ANDMEKOGU$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ANDMEKOGU$0);
+                target = (XmlString)get_store().add_element_user(ANDMEKOGU$0);
             }
             target.set(andmekogu);
         }

@@ -1,42 +1,52 @@
 package ee.garmenix.xTee.xsd.xtee.impl;
+
+import ee.garmenix.xTee.xsd.xtee.Hdrstd;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * An XML hdrstd(@http://x-tee.garmenix.ee/xsd/xtee.xsd).
  *
  * This is a complex type.
  */
-public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xTee.xsd.xtee.Hdrstd
+public class HdrstdImpl extends XmlComplexContentImpl implements Hdrstd
 {
     private static final long serialVersionUID = 1L;
     
-    public HdrstdImpl(org.apache.xmlbeans.SchemaType sType)
+    public HdrstdImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ASUTUS$0 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "asutus");
-    private static final javax.xml.namespace.QName ANDMEKOGU$2 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "andmekogu");
-    private static final javax.xml.namespace.QName ISIKUKOOD$4 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "isikukood");
-    private static final javax.xml.namespace.QName ID$6 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "id");
-    private static final javax.xml.namespace.QName NIMI$8 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "nimi");
-    private static final javax.xml.namespace.QName TOIMIK$10 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "toimik");
+    private static final QName ASUTUS$0 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "asutus");
+    private static final QName ANDMEKOGU$2 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "andmekogu");
+    private static final QName ISIKUKOOD$4 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "isikukood");
+    private static final QName ID$6 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "id");
+    private static final QName NIMI$8 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "nimi");
+    private static final QName TOIMIK$10 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "toimik");
     
     
     /**
      * Gets the "asutus" element
      */
-    public java.lang.String getAsutus()
+    public String getAsutus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASUTUS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ASUTUS$0, 0);
             if (target == null)
             {
                 return null;
@@ -48,13 +58,13 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "asutus" element
      */
-    public org.apache.xmlbeans.XmlString xgetAsutus()
+    public XmlString xgetAsutus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUTUS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ASUTUS$0, 0);
             return target;
         }
     }
@@ -62,16 +72,16 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "asutus" element
      */
-    public void setAsutus(java.lang.String asutus)
+    public void setAsutus(String asutus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ASUTUS$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ASUTUS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ASUTUS$0);
+                target = (SimpleValue)get_store().add_element_user(ASUTUS$0);
             }
             target.setStringValue(asutus);
         }
@@ -80,16 +90,16 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "asutus" element
      */
-    public void xsetAsutus(org.apache.xmlbeans.XmlString asutus)
+    public void xsetAsutus(XmlString asutus)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ASUTUS$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ASUTUS$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ASUTUS$0);
+                target = (XmlString)get_store().add_element_user(ASUTUS$0);
             }
             target.set(asutus);
         }
@@ -98,13 +108,13 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets the "andmekogu" element
      */
-    public java.lang.String getAndmekogu()
+    public String getAndmekogu()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ANDMEKOGU$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ANDMEKOGU$2, 0);
             if (target == null)
             {
                 return null;
@@ -116,13 +126,13 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "andmekogu" element
      */
-    public org.apache.xmlbeans.XmlString xgetAndmekogu()
+    public XmlString xgetAndmekogu()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ANDMEKOGU$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ANDMEKOGU$2, 0);
             return target;
         }
     }
@@ -130,16 +140,16 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "andmekogu" element
      */
-    public void setAndmekogu(java.lang.String andmekogu)
+    public void setAndmekogu(String andmekogu)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ANDMEKOGU$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ANDMEKOGU$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ANDMEKOGU$2);
+                target = (SimpleValue)get_store().add_element_user(ANDMEKOGU$2);
             }
             target.setStringValue(andmekogu);
         }
@@ -148,16 +158,16 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "andmekogu" element
      */
-    public void xsetAndmekogu(org.apache.xmlbeans.XmlString andmekogu)
+    public void xsetAndmekogu(XmlString andmekogu)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ANDMEKOGU$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ANDMEKOGU$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ANDMEKOGU$2);
+                target = (XmlString)get_store().add_element_user(ANDMEKOGU$2);
             }
             target.set(andmekogu);
         }
@@ -166,13 +176,13 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets the "isikukood" element
      */
-    public java.lang.String getIsikukood()
+    public String getIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$4, 0);
             if (target == null)
             {
                 return null;
@@ -184,13 +194,13 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "isikukood" element
      */
-    public org.apache.xmlbeans.XmlString xgetIsikukood()
+    public XmlString xgetIsikukood()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$4, 0);
             return target;
         }
     }
@@ -198,16 +208,16 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "isikukood" element
      */
-    public void setIsikukood(java.lang.String isikukood)
+    public void setIsikukood(String isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ISIKUKOOD$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ISIKUKOOD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ISIKUKOOD$4);
+                target = (SimpleValue)get_store().add_element_user(ISIKUKOOD$4);
             }
             target.setStringValue(isikukood);
         }
@@ -216,16 +226,16 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "isikukood" element
      */
-    public void xsetIsikukood(org.apache.xmlbeans.XmlString isikukood)
+    public void xsetIsikukood(XmlString isikukood)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ISIKUKOOD$4, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ISIKUKOOD$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ISIKUKOOD$4);
+                target = (XmlString)get_store().add_element_user(ISIKUKOOD$4);
             }
             target.set(isikukood);
         }
@@ -234,13 +244,13 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets the "id" element
      */
-    public java.lang.String getId()
+    public String getId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$6, 0);
             if (target == null)
             {
                 return null;
@@ -252,13 +262,13 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "id" element
      */
-    public org.apache.xmlbeans.XmlString xgetId()
+    public XmlString xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ID$6, 0);
             return target;
         }
     }
@@ -266,16 +276,16 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "id" element
      */
-    public void setId(java.lang.String id)
+    public void setId(String id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ID$6, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ID$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ID$6);
+                target = (SimpleValue)get_store().add_element_user(ID$6);
             }
             target.setStringValue(id);
         }
@@ -284,16 +294,16 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "id" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlString id)
+    public void xsetId(XmlString id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(ID$6, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(ID$6, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(ID$6);
+                target = (XmlString)get_store().add_element_user(ID$6);
             }
             target.set(id);
         }
@@ -302,13 +312,13 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets the "nimi" element
      */
-    public java.lang.String getNimi()
+    public String getNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$8, 0);
             if (target == null)
             {
                 return null;
@@ -320,13 +330,13 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "nimi" element
      */
-    public org.apache.xmlbeans.XmlString xgetNimi()
+    public XmlString xgetNimi()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$8, 0);
             return target;
         }
     }
@@ -334,16 +344,16 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "nimi" element
      */
-    public void setNimi(java.lang.String nimi)
+    public void setNimi(String nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NIMI$8, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NIMI$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NIMI$8);
+                target = (SimpleValue)get_store().add_element_user(NIMI$8);
             }
             target.setStringValue(nimi);
         }
@@ -352,16 +362,16 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "nimi" element
      */
-    public void xsetNimi(org.apache.xmlbeans.XmlString nimi)
+    public void xsetNimi(XmlString nimi)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NIMI$8, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NIMI$8, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NIMI$8);
+                target = (XmlString)get_store().add_element_user(NIMI$8);
             }
             target.set(nimi);
         }
@@ -370,13 +380,13 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets the "toimik" element
      */
-    public java.lang.String getToimik()
+    public String getToimik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOIMIK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TOIMIK$10, 0);
             if (target == null)
             {
                 return null;
@@ -388,13 +398,13 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Gets (as xml) the "toimik" element
      */
-    public org.apache.xmlbeans.XmlString xgetToimik()
+    public XmlString xgetToimik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOIMIK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TOIMIK$10, 0);
             return target;
         }
     }
@@ -414,16 +424,16 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets the "toimik" element
      */
-    public void setToimik(java.lang.String toimik)
+    public void setToimik(String toimik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOIMIK$10, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TOIMIK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOIMIK$10);
+                target = (SimpleValue)get_store().add_element_user(TOIMIK$10);
             }
             target.setStringValue(toimik);
         }
@@ -432,16 +442,16 @@ public class HdrstdImpl extends org.apache.xmlbeans.impl.values.XmlComplexConten
     /**
      * Sets (as xml) the "toimik" element
      */
-    public void xsetToimik(org.apache.xmlbeans.XmlString toimik)
+    public void xsetToimik(XmlString toimik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOIMIK$10, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TOIMIK$10, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TOIMIK$10);
+                target = (XmlString)get_store().add_element_user(TOIMIK$10);
             }
             target.set(toimik);
         }

@@ -1,32 +1,42 @@
 package ee.garmenix.xTee.xsd.xtee.impl;
+
+import ee.garmenix.xTee.xsd.xtee.NocontentDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one nocontent(@http://x-tee.garmenix.ee/xsd/xtee.xsd) element.
  *
  * This is a complex type.
  */
-public class NocontentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xTee.xsd.xtee.NocontentDocument
+public class NocontentDocumentImpl extends XmlComplexContentImpl implements NocontentDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public NocontentDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public NocontentDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName NOCONTENT$0 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "nocontent");
+    private static final QName NOCONTENT$0 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "nocontent");
     
     
     /**
      * Gets the "nocontent" element
      */
-    public java.lang.String getNocontent()
+    public String getNocontent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOCONTENT$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NOCONTENT$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,13 +48,13 @@ public class NocontentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Gets (as xml) the "nocontent" element
      */
-    public org.apache.xmlbeans.XmlString xgetNocontent()
+    public XmlString xgetNocontent()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOCONTENT$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NOCONTENT$0, 0);
             return target;
         }
     }
@@ -52,16 +62,16 @@ public class NocontentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets the "nocontent" element
      */
-    public void setNocontent(java.lang.String nocontent)
+    public void setNocontent(String nocontent)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NOCONTENT$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(NOCONTENT$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NOCONTENT$0);
+                target = (SimpleValue)get_store().add_element_user(NOCONTENT$0);
             }
             target.setStringValue(nocontent);
         }
@@ -70,16 +80,16 @@ public class NocontentDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     /**
      * Sets (as xml) the "nocontent" element
      */
-    public void xsetNocontent(org.apache.xmlbeans.XmlString nocontent)
+    public void xsetNocontent(XmlString nocontent)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(NOCONTENT$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(NOCONTENT$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(NOCONTENT$0);
+                target = (XmlString)get_store().add_element_user(NOCONTENT$0);
             }
             target.set(nocontent);
         }

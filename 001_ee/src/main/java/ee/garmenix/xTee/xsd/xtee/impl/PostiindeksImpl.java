@@ -1,19 +1,25 @@
 package ee.garmenix.xTee.xsd.xtee.impl;
+
+import ee.garmenix.xTee.xsd.xtee.Postiindeks;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
 /**
  * An XML postiindeks(@http://x-tee.garmenix.ee/xsd/xtee.xsd).
  *
  * This is an atomic type that is a restriction of ee.garmenix.xTee.xsd.xtee.Postiindeks.
  */
-public class PostiindeksImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ee.garmenix.xTee.xsd.xtee.Postiindeks
+public class PostiindeksImpl extends JavaStringHolderEx implements Postiindeks
 {
     private static final long serialVersionUID = 1L;
     
-    public PostiindeksImpl(org.apache.xmlbeans.SchemaType sType)
+    public PostiindeksImpl(SchemaType sType)
     {
         super(sType, false);
     }
     
-    protected PostiindeksImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected PostiindeksImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }

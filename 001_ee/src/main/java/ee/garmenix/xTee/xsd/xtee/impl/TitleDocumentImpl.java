@@ -1,32 +1,44 @@
 package ee.garmenix.xTee.xsd.xtee.impl;
+
+import ee.garmenix.xTee.xsd.xtee.TitleDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlLanguage;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one title(@http://x-tee.garmenix.ee/xsd/xtee.xsd) element.
  *
  * This is a complex type.
  */
-public class TitleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xTee.xsd.xtee.TitleDocument
+public class TitleDocumentImpl extends XmlComplexContentImpl implements TitleDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public TitleDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public TitleDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TITLE$0 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "title");
+    private static final QName TITLE$0 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "title");
     
     
     /**
      * Gets the "title" element
      */
-    public ee.garmenix.xTee.xsd.xtee.TitleDocument.Title getTitle()
+    public TitleDocument.Title getTitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xTee.xsd.xtee.TitleDocument.Title target = null;
-            target = (ee.garmenix.xTee.xsd.xtee.TitleDocument.Title)get_store().find_element_user(TITLE$0, 0);
+            TitleDocument.Title target = null;
+            target = (TitleDocument.Title)get_store().find_element_user(TITLE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +50,21 @@ public class TitleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
     /**
      * Sets the "title" element
      */
-    public void setTitle(ee.garmenix.xTee.xsd.xtee.TitleDocument.Title title)
+    public void setTitle(TitleDocument.Title title)
     {
-        generatedSetterHelperImpl(title, TITLE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(title, TITLE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "title" element
      */
-    public ee.garmenix.xTee.xsd.xtee.TitleDocument.Title addNewTitle()
+    public TitleDocument.Title addNewTitle()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xTee.xsd.xtee.TitleDocument.Title target = null;
-            target = (ee.garmenix.xTee.xsd.xtee.TitleDocument.Title)get_store().add_element_user(TITLE$0);
+            TitleDocument.Title target = null;
+            target = (TitleDocument.Title)get_store().add_element_user(TITLE$0);
             return target;
         }
     }
@@ -61,34 +73,34 @@ public class TitleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
      *
      * This is an atomic type that is a restriction of ee.garmenix.xTee.xsd.xtee.TitleDocument$Title.
      */
-    public static class TitleImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements ee.garmenix.xTee.xsd.xtee.TitleDocument.Title
+    public static class TitleImpl extends JavaStringHolderEx implements TitleDocument.Title
     {
         private static final long serialVersionUID = 1L;
         
-        public TitleImpl(org.apache.xmlbeans.SchemaType sType)
+        public TitleImpl(SchemaType sType)
         {
             super(sType, true);
         }
         
-        protected TitleImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected TitleImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }
         
-        private static final javax.xml.namespace.QName LANG$0 = 
-            new javax.xml.namespace.QName("", "lang");
+        private static final QName LANG$0 = 
+            new QName("", "lang");
         
         
         /**
          * Gets the "lang" attribute
          */
-        public java.lang.String getLang()
+        public String getLang()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(LANG$0);
                 if (target == null)
                 {
                     return null;
@@ -100,13 +112,13 @@ public class TitleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
         /**
          * Gets (as xml) the "lang" attribute
          */
-        public org.apache.xmlbeans.XmlLanguage xgetLang()
+        public XmlLanguage xgetLang()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlLanguage target = null;
-                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG$0);
+                XmlLanguage target = null;
+                target = (XmlLanguage)get_store().find_attribute_user(LANG$0);
                 return target;
             }
         }
@@ -126,16 +138,16 @@ public class TitleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
         /**
          * Sets the "lang" attribute
          */
-        public void setLang(java.lang.String lang)
+        public void setLang(String lang)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(LANG$0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_attribute_user(LANG$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(LANG$0);
+                    target = (SimpleValue)get_store().add_attribute_user(LANG$0);
                 }
                 target.setStringValue(lang);
             }
@@ -144,16 +156,16 @@ public class TitleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComple
         /**
          * Sets (as xml) the "lang" attribute
          */
-        public void xsetLang(org.apache.xmlbeans.XmlLanguage lang)
+        public void xsetLang(XmlLanguage lang)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlLanguage target = null;
-                target = (org.apache.xmlbeans.XmlLanguage)get_store().find_attribute_user(LANG$0);
+                XmlLanguage target = null;
+                target = (XmlLanguage)get_store().find_attribute_user(LANG$0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlLanguage)get_store().add_attribute_user(LANG$0);
+                    target = (XmlLanguage)get_store().add_attribute_user(LANG$0);
                 }
                 target.set(lang);
             }

@@ -1,32 +1,42 @@
 package ee.garmenix.xTee.xsd.xtee.impl;
+
+import ee.garmenix.xTee.xsd.xtee.ToimikDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
 /**
  * A document containing one toimik(@http://x-tee.garmenix.ee/xsd/xtee.xsd) element.
  *
  * This is a complex type.
  */
-public class ToimikDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xTee.xsd.xtee.ToimikDocument
+public class ToimikDocumentImpl extends XmlComplexContentImpl implements ToimikDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ToimikDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ToimikDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName TOIMIK$0 = 
-        new javax.xml.namespace.QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "toimik");
+    private static final QName TOIMIK$0 = 
+        new QName("http://x-tee.garmenix.ee/xsd/xtee.xsd", "toimik");
     
     
     /**
      * Gets the "toimik" element
      */
-    public java.lang.String getToimik()
+    public String getToimik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOIMIK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TOIMIK$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,13 +48,13 @@ public class ToimikDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets (as xml) the "toimik" element
      */
-    public org.apache.xmlbeans.XmlString xgetToimik()
+    public XmlString xgetToimik()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOIMIK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TOIMIK$0, 0);
             return target;
         }
     }
@@ -52,16 +62,16 @@ public class ToimikDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "toimik" element
      */
-    public void setToimik(java.lang.String toimik)
+    public void setToimik(String toimik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TOIMIK$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TOIMIK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TOIMIK$0);
+                target = (SimpleValue)get_store().add_element_user(TOIMIK$0);
             }
             target.setStringValue(toimik);
         }
@@ -70,16 +80,16 @@ public class ToimikDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets (as xml) the "toimik" element
      */
-    public void xsetToimik(org.apache.xmlbeans.XmlString toimik)
+    public void xsetToimik(XmlString toimik)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TOIMIK$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TOIMIK$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TOIMIK$0);
+                target = (XmlString)get_store().add_element_user(TOIMIK$0);
             }
             target.set(toimik);
         }

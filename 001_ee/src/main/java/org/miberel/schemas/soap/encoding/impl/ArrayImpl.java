@@ -1,32 +1,41 @@
 package org.miberel.schemas.soap.encoding.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.miberel.schemas.soap.encoding.Array;
+
 /**
  * An XML Array(@http://schemas.miberel.org/soap/encoding/).
  *
  * This is a complex type.
  */
-public class ArrayImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.soap.encoding.Array
+public class ArrayImpl extends XmlComplexContentImpl implements Array
 {
     private static final long serialVersionUID = 1L;
     
-    public ArrayImpl(org.apache.xmlbeans.SchemaType sType)
+    public ArrayImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName ARRAYTYPE$0 = 
-        new javax.xml.namespace.QName("http://schemas.miberel.org/soap/encoding/", "arrayType");
+    private static final QName ARRAYTYPE$0 = 
+        new QName("http://schemas.miberel.org/soap/encoding/", "arrayType");
     
     
     /**
      * Gets the "arrayType" attribute
      */
-    public java.lang.String getArrayType()
+    public String getArrayType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ARRAYTYPE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ARRAYTYPE$0);
             if (target == null)
             {
                 return null;
@@ -38,13 +47,13 @@ public class ArrayImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     /**
      * Gets (as xml) the "arrayType" attribute
      */
-    public org.apache.xmlbeans.XmlString xgetArrayType()
+    public XmlString xgetArrayType()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ARRAYTYPE$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ARRAYTYPE$0);
             return target;
         }
     }
@@ -64,16 +73,16 @@ public class ArrayImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     /**
      * Sets the "arrayType" attribute
      */
-    public void setArrayType(java.lang.String arrayType)
+    public void setArrayType(String arrayType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ARRAYTYPE$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ARRAYTYPE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ARRAYTYPE$0);
+                target = (SimpleValue)get_store().add_attribute_user(ARRAYTYPE$0);
             }
             target.setStringValue(arrayType);
         }
@@ -82,16 +91,16 @@ public class ArrayImpl extends org.apache.xmlbeans.impl.values.XmlComplexContent
     /**
      * Sets (as xml) the "arrayType" attribute
      */
-    public void xsetArrayType(org.apache.xmlbeans.XmlString arrayType)
+    public void xsetArrayType(XmlString arrayType)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(ARRAYTYPE$0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_attribute_user(ARRAYTYPE$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(ARRAYTYPE$0);
+                target = (XmlString)get_store().add_attribute_user(ARRAYTYPE$0);
             }
             target.set(arrayType);
         }

@@ -1,20 +1,28 @@
 package org.miberel.schemas.soap.encoding.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.ByteDocument;
+
 /**
  * A document containing one byte(@http://schemas.miberel.org/soap/encoding/) element.
  *
  * This is a complex type.
  */
-public class ByteDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.soap.encoding.ByteDocument
+public class ByteDocumentImpl extends XmlComplexContentImpl implements ByteDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ByteDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ByteDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName BYTE$0 = 
-        new javax.xml.namespace.QName("http://schemas.miberel.org/soap/encoding/", "byte");
+    private static final QName BYTE$0 = 
+        new QName("http://schemas.miberel.org/soap/encoding/", "byte");
     
     
     /**
@@ -40,7 +48,7 @@ public class ByteDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setByte(org.miberel.schemas.soap.encoding.Byte xbyte)
     {
-        generatedSetterHelperImpl(xbyte, BYTE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(xbyte, BYTE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

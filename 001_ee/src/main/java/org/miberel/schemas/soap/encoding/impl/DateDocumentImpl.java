@@ -1,20 +1,28 @@
 package org.miberel.schemas.soap.encoding.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.DateDocument;
+
 /**
  * A document containing one date(@http://schemas.miberel.org/soap/encoding/) element.
  *
  * This is a complex type.
  */
-public class DateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.soap.encoding.DateDocument
+public class DateDocumentImpl extends XmlComplexContentImpl implements DateDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public DateDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public DateDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DATE$0 = 
-        new javax.xml.namespace.QName("http://schemas.miberel.org/soap/encoding/", "date");
+    private static final QName DATE$0 = 
+        new QName("http://schemas.miberel.org/soap/encoding/", "date");
     
     
     /**
@@ -40,7 +48,7 @@ public class DateDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplex
      */
     public void setDate(org.miberel.schemas.soap.encoding.Date date)
     {
-        generatedSetterHelperImpl(date, DATE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(date, DATE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

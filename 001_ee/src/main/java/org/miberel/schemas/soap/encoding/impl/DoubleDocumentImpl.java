@@ -1,20 +1,28 @@
 package org.miberel.schemas.soap.encoding.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.DoubleDocument;
+
 /**
  * A document containing one double(@http://schemas.miberel.org/soap/encoding/) element.
  *
  * This is a complex type.
  */
-public class DoubleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.soap.encoding.DoubleDocument
+public class DoubleDocumentImpl extends XmlComplexContentImpl implements DoubleDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public DoubleDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public DoubleDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName DOUBLE$0 = 
-        new javax.xml.namespace.QName("http://schemas.miberel.org/soap/encoding/", "double");
+    private static final QName DOUBLE$0 = 
+        new QName("http://schemas.miberel.org/soap/encoding/", "double");
     
     
     /**
@@ -40,7 +48,7 @@ public class DoubleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
      */
     public void setDouble(org.miberel.schemas.soap.encoding.Double xdouble)
     {
-        generatedSetterHelperImpl(xdouble, DOUBLE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(xdouble, DOUBLE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -1,39 +1,48 @@
 package org.miberel.schemas.soap.encoding.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlID;
+import org.apache.xmlbeans.impl.values.JavaDoubleHolderEx;
+
 /**
  * An XML double(@http://schemas.miberel.org/soap/encoding/).
  *
  * This is an atomic type that is a restriction of org.miberel.schemas.soap.encoding.Double.
  */
-public class DoubleImpl extends org.apache.xmlbeans.impl.values.JavaDoubleHolderEx implements org.miberel.schemas.soap.encoding.Double
+public class DoubleImpl extends JavaDoubleHolderEx implements org.miberel.schemas.soap.encoding.Double
 {
     private static final long serialVersionUID = 1L;
     
-    public DoubleImpl(org.apache.xmlbeans.SchemaType sType)
+    public DoubleImpl(SchemaType sType)
     {
         super(sType, true);
     }
     
-    protected DoubleImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    protected DoubleImpl(SchemaType sType, boolean b)
     {
         super(sType, b);
     }
     
-    private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("", "id");
-    private static final javax.xml.namespace.QName HREF$2 = 
-        new javax.xml.namespace.QName("", "href");
+    private static final QName ID$0 = 
+        new QName("", "id");
+    private static final QName HREF$2 = 
+        new QName("", "href");
     
     
     /**
      * Gets the "id" attribute
      */
-    public java.lang.String getId()
+    public String getId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
                 return null;
@@ -45,13 +54,13 @@ public class DoubleImpl extends org.apache.xmlbeans.impl.values.JavaDoubleHolder
     /**
      * Gets (as xml) the "id" attribute
      */
-    public org.apache.xmlbeans.XmlID xgetId()
+    public XmlID xgetId()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlID target = null;
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$0);
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$0);
             return target;
         }
     }
@@ -71,16 +80,16 @@ public class DoubleImpl extends org.apache.xmlbeans.impl.values.JavaDoubleHolder
     /**
      * Sets the "id" attribute
      */
-    public void setId(java.lang.String id)
+    public void setId(String id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(ID$0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(ID$0);
+                target = (SimpleValue)get_store().add_attribute_user(ID$0);
             }
             target.setStringValue(id);
         }
@@ -89,16 +98,16 @@ public class DoubleImpl extends org.apache.xmlbeans.impl.values.JavaDoubleHolder
     /**
      * Sets (as xml) the "id" attribute
      */
-    public void xsetId(org.apache.xmlbeans.XmlID id)
+    public void xsetId(XmlID id)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlID target = null;
-            target = (org.apache.xmlbeans.XmlID)get_store().find_attribute_user(ID$0);
+            XmlID target = null;
+            target = (XmlID)get_store().find_attribute_user(ID$0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlID)get_store().add_attribute_user(ID$0);
+                target = (XmlID)get_store().add_attribute_user(ID$0);
             }
             target.set(id);
         }
@@ -119,13 +128,13 @@ public class DoubleImpl extends org.apache.xmlbeans.impl.values.JavaDoubleHolder
     /**
      * Gets the "href" attribute
      */
-    public java.lang.String getHref()
+    public String getHref()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$2);
             if (target == null)
             {
                 return null;
@@ -137,13 +146,13 @@ public class DoubleImpl extends org.apache.xmlbeans.impl.values.JavaDoubleHolder
     /**
      * Gets (as xml) the "href" attribute
      */
-    public org.apache.xmlbeans.XmlAnyURI xgetHref()
+    public XmlAnyURI xgetHref()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(HREF$2);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(HREF$2);
             return target;
         }
     }
@@ -163,16 +172,16 @@ public class DoubleImpl extends org.apache.xmlbeans.impl.values.JavaDoubleHolder
     /**
      * Sets the "href" attribute
      */
-    public void setHref(java.lang.String href)
+    public void setHref(String href)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(HREF$2);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(HREF$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(HREF$2);
+                target = (SimpleValue)get_store().add_attribute_user(HREF$2);
             }
             target.setStringValue(href);
         }
@@ -181,16 +190,16 @@ public class DoubleImpl extends org.apache.xmlbeans.impl.values.JavaDoubleHolder
     /**
      * Sets (as xml) the "href" attribute
      */
-    public void xsetHref(org.apache.xmlbeans.XmlAnyURI href)
+    public void xsetHref(XmlAnyURI href)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlAnyURI target = null;
-            target = (org.apache.xmlbeans.XmlAnyURI)get_store().find_attribute_user(HREF$2);
+            XmlAnyURI target = null;
+            target = (XmlAnyURI)get_store().find_attribute_user(HREF$2);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlAnyURI)get_store().add_attribute_user(HREF$2);
+                target = (XmlAnyURI)get_store().add_attribute_user(HREF$2);
             }
             target.set(href);
         }

@@ -1,32 +1,41 @@
 package org.miberel.schemas.soap.encoding.impl;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.Language;
+import org.miberel.schemas.soap.encoding.LanguageDocument;
+
 /**
  * A document containing one language(@http://schemas.miberel.org/soap/encoding/) element.
  *
  * This is a complex type.
  */
-public class LanguageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements org.miberel.schemas.soap.encoding.LanguageDocument
+public class LanguageDocumentImpl extends XmlComplexContentImpl implements LanguageDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public LanguageDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public LanguageDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName LANGUAGE$0 = 
-        new javax.xml.namespace.QName("http://schemas.miberel.org/soap/encoding/", "language");
+    private static final QName LANGUAGE$0 = 
+        new QName("http://schemas.miberel.org/soap/encoding/", "language");
     
     
     /**
      * Gets the "language" element
      */
-    public org.miberel.schemas.soap.encoding.Language getLanguage()
+    public Language getLanguage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.Language target = null;
-            target = (org.miberel.schemas.soap.encoding.Language)get_store().find_element_user(LANGUAGE$0, 0);
+            Language target = null;
+            target = (Language)get_store().find_element_user(LANGUAGE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +47,21 @@ public class LanguageDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
     /**
      * Sets the "language" element
      */
-    public void setLanguage(org.miberel.schemas.soap.encoding.Language language)
+    public void setLanguage(Language language)
     {
-        generatedSetterHelperImpl(language, LANGUAGE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(language, LANGUAGE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "language" element
      */
-    public org.miberel.schemas.soap.encoding.Language addNewLanguage()
+    public Language addNewLanguage()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.miberel.schemas.soap.encoding.Language target = null;
-            target = (org.miberel.schemas.soap.encoding.Language)get_store().add_element_user(LANGUAGE$0);
+            Language target = null;
+            target = (Language)get_store().add_element_user(LANGUAGE$0);
             return target;
         }
     }

@@ -1,85 +1,105 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.math.BigInteger;
+import java.net.URL;
+import java.util.List;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.miberel.schemas.soap.encoding.Array;
+import org.w3c.dom.Node;
 
 /**
  * A document containing one kustutaSyndmused(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public interface KustutaSyndmusedDocument extends org.apache.xmlbeans.XmlObject
+public interface KustutaSyndmusedDocument extends XmlObject
 {
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KustutaSyndmusedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmused3adcdoctype");
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(KustutaSyndmusedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmused3adcdoctype");
     
     /**
      * Gets the "kustutaSyndmused" element
      */
-    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused getKustutaSyndmused();
+    KustutaSyndmusedDocument.KustutaSyndmused getKustutaSyndmused();
     
     /**
      * Sets the "kustutaSyndmused" element
      */
-    void setKustutaSyndmused(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused kustutaSyndmused);
+    void setKustutaSyndmused(KustutaSyndmusedDocument.KustutaSyndmused kustutaSyndmused);
     
     /**
      * Appends and returns a new empty "kustutaSyndmused" element
      */
-    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused addNewKustutaSyndmused();
+    KustutaSyndmusedDocument.KustutaSyndmused addNewKustutaSyndmused();
     
     /**
      * An XML kustutaSyndmused(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender).
      *
      * This is a complex type.
      */
-    public interface KustutaSyndmused extends org.apache.xmlbeans.XmlObject
+    public interface KustutaSyndmused extends XmlObject
     {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KustutaSyndmused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmusede54felemtype");
+        public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(KustutaSyndmused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kustutasyndmusede54felemtype");
         
         /**
          * Gets the "keha" element
          */
-        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha getKeha();
+        KustutaSyndmusedDocument.KustutaSyndmused.Keha getKeha();
         
         /**
          * Sets the "keha" element
          */
-        void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha keha);
+        void setKeha(KustutaSyndmusedDocument.KustutaSyndmused.Keha keha);
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha addNewKeha();
+        KustutaSyndmusedDocument.KustutaSyndmused.Keha addNewKeha();
         
         /**
          * Gets the "paring" element
          */
-        org.apache.xmlbeans.XmlObject getParing();
+        XmlObject getParing();
         
         /**
          * Sets the "paring" element
          */
-        void setParing(org.apache.xmlbeans.XmlObject paring);
+        void setParing(XmlObject paring);
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        org.apache.xmlbeans.XmlObject addNewParing();
+        XmlObject addNewParing();
         
         /**
          * An XML keha(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender).
          *
          * This is a complex type.
          */
-        public interface Keha extends org.apache.xmlbeans.XmlObject
+        public interface Keha extends XmlObject
         {
-            public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kehaa480elemtype");
+            public static final SchemaType type = (SchemaType)
+                XmlBeans.typeSystemForClassLoader(Keha.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("kehaa480elemtype");
             
             /**
              * Gets the "syndmused" element
              */
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused getSyndmused();
+            KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused getSyndmused();
             
             /**
              * True if has "syndmused" element
@@ -89,12 +109,12 @@ public interface KustutaSyndmusedDocument extends org.apache.xmlbeans.XmlObject
             /**
              * Sets the "syndmused" element
              */
-            void setSyndmused(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused syndmused);
+            void setSyndmused(KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused syndmused);
             
             /**
              * Appends and returns a new empty "syndmused" element
              */
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused addNewSyndmused();
+            KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused addNewSyndmused();
             
             /**
              * Unsets the "syndmused" element
@@ -106,44 +126,44 @@ public interface KustutaSyndmusedDocument extends org.apache.xmlbeans.XmlObject
              *
              * This is a complex type.
              */
-            public interface Syndmused extends org.miberel.schemas.soap.encoding.Array
+            public interface Syndmused extends Array
             {
-                public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Syndmused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmused7efaelemtype");
+                public static final SchemaType type = (SchemaType)
+                    XmlBeans.typeSystemForClassLoader(Syndmused.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE57564260D4AD9FB7407C3D0A79E7CBA").resolveHandle("syndmused7efaelemtype");
                 
                 /**
                  * Gets a List of "syndmusId" elements
                  */
-                java.util.List<java.math.BigInteger> getSyndmusIdList();
+                List<BigInteger> getSyndmusIdList();
                 
                 /**
                  * Gets array of all "syndmusId" elements
                  * @deprecated
                  */
                 @Deprecated
-                java.math.BigInteger[] getSyndmusIdArray();
+                BigInteger[] getSyndmusIdArray();
                 
                 /**
                  * Gets ith "syndmusId" element
                  */
-                java.math.BigInteger getSyndmusIdArray(int i);
+                BigInteger getSyndmusIdArray(int i);
                 
                 /**
                  * Gets (as xml) a List of "syndmusId" elements
                  */
-                java.util.List<org.apache.xmlbeans.XmlInteger> xgetSyndmusIdList();
+                List<XmlInteger> xgetSyndmusIdList();
                 
                 /**
                  * Gets (as xml) array of all "syndmusId" elements
                  * @deprecated
                  */
                 @Deprecated
-                org.apache.xmlbeans.XmlInteger[] xgetSyndmusIdArray();
+                XmlInteger[] xgetSyndmusIdArray();
                 
                 /**
                  * Gets (as xml) ith "syndmusId" element
                  */
-                org.apache.xmlbeans.XmlInteger xgetSyndmusIdArray(int i);
+                XmlInteger xgetSyndmusIdArray(int i);
                 
                 /**
                  * Returns number of "syndmusId" element
@@ -153,42 +173,42 @@ public interface KustutaSyndmusedDocument extends org.apache.xmlbeans.XmlObject
                 /**
                  * Sets array of all "syndmusId" element
                  */
-                void setSyndmusIdArray(java.math.BigInteger[] syndmusIdArray);
+                void setSyndmusIdArray(BigInteger[] syndmusIdArray);
                 
                 /**
                  * Sets ith "syndmusId" element
                  */
-                void setSyndmusIdArray(int i, java.math.BigInteger syndmusId);
+                void setSyndmusIdArray(int i, BigInteger syndmusId);
                 
                 /**
                  * Sets (as xml) array of all "syndmusId" element
                  */
-                void xsetSyndmusIdArray(org.apache.xmlbeans.XmlInteger[] syndmusIdArray);
+                void xsetSyndmusIdArray(XmlInteger[] syndmusIdArray);
                 
                 /**
                  * Sets (as xml) ith "syndmusId" element
                  */
-                void xsetSyndmusIdArray(int i, org.apache.xmlbeans.XmlInteger syndmusId);
+                void xsetSyndmusIdArray(int i, XmlInteger syndmusId);
                 
                 /**
                  * Inserts the value as the ith "syndmusId" element
                  */
-                void insertSyndmusId(int i, java.math.BigInteger syndmusId);
+                void insertSyndmusId(int i, BigInteger syndmusId);
                 
                 /**
                  * Appends the value as the last "syndmusId" element
                  */
-                void addSyndmusId(java.math.BigInteger syndmusId);
+                void addSyndmusId(BigInteger syndmusId);
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "syndmusId" element
                  */
-                org.apache.xmlbeans.XmlInteger insertNewSyndmusId(int i);
+                XmlInteger insertNewSyndmusId(int i);
                 
                 /**
                  * Appends and returns a new empty value (as xml) as the last "syndmusId" element
                  */
-                org.apache.xmlbeans.XmlInteger addNewSyndmusId();
+                XmlInteger addNewSyndmusId();
                 
                 /**
                  * Removes the ith "syndmusId" element
@@ -202,11 +222,11 @@ public interface KustutaSyndmusedDocument extends org.apache.xmlbeans.XmlObject
                 
                 public static final class Factory
                 {
-                    public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused newInstance() {
-                      return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                    public static KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused newInstance() {
+                      return (KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
                     
-                    public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused newInstance(org.apache.xmlbeans.XmlOptions options) {
-                      return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                    public static KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused newInstance(XmlOptions options) {
+                      return (KustutaSyndmusedDocument.KustutaSyndmused.Keha.Syndmused) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                     
                     private Factory() { } // No instance of this class allowed
                 }
@@ -219,11 +239,11 @@ public interface KustutaSyndmusedDocument extends org.apache.xmlbeans.XmlObject
             
             public static final class Factory
             {
-                public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha newInstance() {
-                  return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+                public static KustutaSyndmusedDocument.KustutaSyndmused.Keha newInstance() {
+                  return (KustutaSyndmusedDocument.KustutaSyndmused.Keha) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
                 
-                public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha newInstance(org.apache.xmlbeans.XmlOptions options) {
-                  return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused.Keha) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+                public static KustutaSyndmusedDocument.KustutaSyndmused.Keha newInstance(XmlOptions options) {
+                  return (KustutaSyndmusedDocument.KustutaSyndmused.Keha) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
                 
                 private Factory() { } // No instance of this class allowed
             }
@@ -236,11 +256,11 @@ public interface KustutaSyndmusedDocument extends org.apache.xmlbeans.XmlObject
         
         public static final class Factory
         {
-            public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused newInstance() {
-              return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+            public static KustutaSyndmusedDocument.KustutaSyndmused newInstance() {
+              return (KustutaSyndmusedDocument.KustutaSyndmused) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
             
-            public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused newInstance(org.apache.xmlbeans.XmlOptions options) {
-              return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument.KustutaSyndmused) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+            public static KustutaSyndmusedDocument.KustutaSyndmused newInstance(XmlOptions options) {
+              return (KustutaSyndmusedDocument.KustutaSyndmused) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
             
             private Factory() { } // No instance of this class allowed
         }
@@ -253,75 +273,75 @@ public interface KustutaSyndmusedDocument extends org.apache.xmlbeans.XmlObject
     
     public static final class Factory
     {
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument newInstance() {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static KustutaSyndmusedDocument newInstance() {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
         
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument newInstance(org.apache.xmlbeans.XmlOptions options) {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        public static KustutaSyndmusedDocument newInstance(XmlOptions options) {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
         
         /** @param xmlAsString the string value to parse */
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static KustutaSyndmusedDocument parse(String xmlAsString) throws XmlException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
         
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        public static KustutaSyndmusedDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
         
         /** @param file the file from which to load an xml document */
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static KustutaSyndmusedDocument parse(File file) throws XmlException, IOException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
         
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static KustutaSyndmusedDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
         
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        public static KustutaSyndmusedDocument parse(URL u) throws XmlException, IOException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
         
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        public static KustutaSyndmusedDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
         
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        public static KustutaSyndmusedDocument parse(InputStream is) throws XmlException, IOException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        public static KustutaSyndmusedDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        public static KustutaSyndmusedDocument parse(Reader r) throws XmlException, IOException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
         
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        public static KustutaSyndmusedDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
         
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        public static KustutaSyndmusedDocument parse(XMLStreamReader sr) throws XmlException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
         
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        public static KustutaSyndmusedDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
         
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static KustutaSyndmusedDocument parse(Node node) throws XmlException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
         
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
-        
-        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
-        @Deprecated
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        public static KustutaSyndmusedDocument parse(Node node, XmlOptions options) throws XmlException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
-        public static ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.KustutaSyndmusedDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        public static KustutaSyndmusedDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        public static KustutaSyndmusedDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return (KustutaSyndmusedDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
         @Deprecated
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        @Deprecated
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
         
         private Factory() { } // No instance of this class allowed
     }

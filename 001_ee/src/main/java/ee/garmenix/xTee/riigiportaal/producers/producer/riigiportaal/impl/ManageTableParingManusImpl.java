@@ -1,38 +1,53 @@
 package ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.impl;
+
+import ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * An XML manageTableParingManus(@http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal).
  *
  * This is a complex type.
  */
-public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus
+public class ManageTableParingManusImpl extends XmlComplexContentImpl implements ManageTableParingManus
 {
     private static final long serialVersionUID = 1L;
     
-    public ManageTableParingManusImpl(org.apache.xmlbeans.SchemaType sType)
+    public ManageTableParingManusImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName UID$0 = 
-        new javax.xml.namespace.QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "uid");
-    private static final javax.xml.namespace.QName TABLE$2 = 
-        new javax.xml.namespace.QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "table");
-    private static final javax.xml.namespace.QName ACTION$4 = 
-        new javax.xml.namespace.QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "action");
-    private static final javax.xml.namespace.QName ROW$6 = 
-        new javax.xml.namespace.QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "row");
+    private static final QName UID$0 = 
+        new QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "uid");
+    private static final QName TABLE$2 = 
+        new QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "table");
+    private static final QName ACTION$4 = 
+        new QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "action");
+    private static final QName ROW$6 = 
+        new QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "row");
     
     
     /**
      * Gets the "uid" element
      */
-    public java.math.BigInteger getUid()
+    public BigInteger getUid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(UID$0, 0);
             if (target == null)
             {
                 return null;
@@ -44,13 +59,13 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "uid" element
      */
-    public org.apache.xmlbeans.XmlInteger xgetUid()
+    public XmlInteger xgetUid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(UID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(UID$0, 0);
             return target;
         }
     }
@@ -70,16 +85,16 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "uid" element
      */
-    public void setUid(java.math.BigInteger uid)
+    public void setUid(BigInteger uid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(UID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(UID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(UID$0);
+                target = (SimpleValue)get_store().add_element_user(UID$0);
             }
             target.setBigIntegerValue(uid);
         }
@@ -88,16 +103,16 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "uid" element
      */
-    public void xsetUid(org.apache.xmlbeans.XmlInteger uid)
+    public void xsetUid(XmlInteger uid)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlInteger target = null;
-            target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(UID$0, 0);
+            XmlInteger target = null;
+            target = (XmlInteger)get_store().find_element_user(UID$0, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(UID$0);
+                target = (XmlInteger)get_store().add_element_user(UID$0);
             }
             target.set(uid);
         }
@@ -118,13 +133,13 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "table" element
      */
-    public java.lang.String getTable()
+    public String getTable()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TABLE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TABLE$2, 0);
             if (target == null)
             {
                 return null;
@@ -136,13 +151,13 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets (as xml) the "table" element
      */
-    public org.apache.xmlbeans.XmlString xgetTable()
+    public XmlString xgetTable()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TABLE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TABLE$2, 0);
             return target;
         }
     }
@@ -150,16 +165,16 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "table" element
      */
-    public void setTable(java.lang.String table)
+    public void setTable(String table)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TABLE$2, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(TABLE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TABLE$2);
+                target = (SimpleValue)get_store().add_element_user(TABLE$2);
             }
             target.setStringValue(table);
         }
@@ -168,16 +183,16 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "table" element
      */
-    public void xsetTable(org.apache.xmlbeans.XmlString table)
+    public void xsetTable(XmlString table)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.XmlString target = null;
-            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TABLE$2, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(TABLE$2, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TABLE$2);
+                target = (XmlString)get_store().add_element_user(TABLE$2);
             }
             target.set(table);
         }
@@ -186,31 +201,31 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "action" element
      */
-    public ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Action.Enum getAction()
+    public ManageTableParingManus.Action.Enum getAction()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACTION$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ACTION$4, 0);
             if (target == null)
             {
                 return null;
             }
-            return (ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Action.Enum)target.getEnumValue();
+            return (ManageTableParingManus.Action.Enum)target.getEnumValue();
         }
     }
     
     /**
      * Gets (as xml) the "action" element
      */
-    public ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Action xgetAction()
+    public ManageTableParingManus.Action xgetAction()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Action target = null;
-            target = (ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Action)get_store().find_element_user(ACTION$4, 0);
+            ManageTableParingManus.Action target = null;
+            target = (ManageTableParingManus.Action)get_store().find_element_user(ACTION$4, 0);
             return target;
         }
     }
@@ -218,16 +233,16 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "action" element
      */
-    public void setAction(ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Action.Enum action)
+    public void setAction(ManageTableParingManus.Action.Enum action)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue target = null;
-            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ACTION$4, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(ACTION$4, 0);
             if (target == null)
             {
-                target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ACTION$4);
+                target = (SimpleValue)get_store().add_element_user(ACTION$4);
             }
             target.setEnumValue(action);
         }
@@ -236,16 +251,16 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets (as xml) the "action" element
      */
-    public void xsetAction(ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Action action)
+    public void xsetAction(ManageTableParingManus.Action action)
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Action target = null;
-            target = (ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Action)get_store().find_element_user(ACTION$4, 0);
+            ManageTableParingManus.Action target = null;
+            target = (ManageTableParingManus.Action)get_store().find_element_user(ACTION$4, 0);
             if (target == null)
             {
-                target = (ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Action)get_store().add_element_user(ACTION$4);
+                target = (ManageTableParingManus.Action)get_store().add_element_user(ACTION$4);
             }
             target.set(action);
         }
@@ -254,13 +269,13 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Gets the "row" element
      */
-    public ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Row getRow()
+    public ManageTableParingManus.Row getRow()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Row target = null;
-            target = (ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Row)get_store().find_element_user(ROW$6, 0);
+            ManageTableParingManus.Row target = null;
+            target = (ManageTableParingManus.Row)get_store().find_element_user(ROW$6, 0);
             if (target == null)
             {
                 return null;
@@ -284,21 +299,21 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
     /**
      * Sets the "row" element
      */
-    public void setRow(ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Row row)
+    public void setRow(ManageTableParingManus.Row row)
     {
-        generatedSetterHelperImpl(row, ROW$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(row, ROW$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "row" element
      */
-    public ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Row addNewRow()
+    public ManageTableParingManus.Row addNewRow()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Row target = null;
-            target = (ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Row)get_store().add_element_user(ROW$6);
+            ManageTableParingManus.Row target = null;
+            target = (ManageTableParingManus.Row)get_store().add_element_user(ROW$6);
             return target;
         }
     }
@@ -319,16 +334,16 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
      *
      * This is an atomic type that is a restriction of ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus$Action.
      */
-    public static class ActionImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Action
+    public static class ActionImpl extends JavaStringEnumerationHolderEx implements ManageTableParingManus.Action
     {
         private static final long serialVersionUID = 1L;
         
-        public ActionImpl(org.apache.xmlbeans.SchemaType sType)
+        public ActionImpl(SchemaType sType)
         {
             super(sType, false);
         }
         
-        protected ActionImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+        protected ActionImpl(SchemaType sType, boolean b)
         {
             super(sType, b);
         }
@@ -338,31 +353,31 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
      *
      * This is a complex type.
      */
-    public static class RowImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableParingManus.Row
+    public static class RowImpl extends XmlComplexContentImpl implements ManageTableParingManus.Row
     {
         private static final long serialVersionUID = 1L;
         
-        public RowImpl(org.apache.xmlbeans.SchemaType sType)
+        public RowImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName COLNAME1$0 = 
-            new javax.xml.namespace.QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "colname1");
-        private static final javax.xml.namespace.QName COLNAME2$2 = 
-            new javax.xml.namespace.QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "colname2");
+        private static final QName COLNAME1$0 = 
+            new QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "colname1");
+        private static final QName COLNAME2$2 = 
+            new QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "colname2");
         
         
         /**
          * Gets the "colname1" element
          */
-        public java.lang.String getColname1()
+        public String getColname1()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COLNAME1$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(COLNAME1$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -374,13 +389,13 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
         /**
          * Gets (as xml) the "colname1" element
          */
-        public org.apache.xmlbeans.XmlString xgetColname1()
+        public XmlString xgetColname1()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COLNAME1$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(COLNAME1$0, 0);
                 return target;
             }
         }
@@ -400,16 +415,16 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
         /**
          * Sets the "colname1" element
          */
-        public void setColname1(java.lang.String colname1)
+        public void setColname1(String colname1)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COLNAME1$0, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(COLNAME1$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COLNAME1$0);
+                    target = (SimpleValue)get_store().add_element_user(COLNAME1$0);
                 }
                 target.setStringValue(colname1);
             }
@@ -418,16 +433,16 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
         /**
          * Sets (as xml) the "colname1" element
          */
-        public void xsetColname1(org.apache.xmlbeans.XmlString colname1)
+        public void xsetColname1(XmlString colname1)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COLNAME1$0, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(COLNAME1$0, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COLNAME1$0);
+                    target = (XmlString)get_store().add_element_user(COLNAME1$0);
                 }
                 target.set(colname1);
             }
@@ -448,13 +463,13 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
         /**
          * Gets the "colname2" element
          */
-        public java.lang.String getColname2()
+        public String getColname2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COLNAME2$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(COLNAME2$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -466,13 +481,13 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
         /**
          * Gets (as xml) the "colname2" element
          */
-        public org.apache.xmlbeans.XmlString xgetColname2()
+        public XmlString xgetColname2()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COLNAME2$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(COLNAME2$2, 0);
                 return target;
             }
         }
@@ -492,16 +507,16 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
         /**
          * Sets the "colname2" element
          */
-        public void setColname2(java.lang.String colname2)
+        public void setColname2(String colname2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(COLNAME2$2, 0);
+                SimpleValue target = null;
+                target = (SimpleValue)get_store().find_element_user(COLNAME2$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(COLNAME2$2);
+                    target = (SimpleValue)get_store().add_element_user(COLNAME2$2);
                 }
                 target.setStringValue(colname2);
             }
@@ -510,16 +525,16 @@ public class ManageTableParingManusImpl extends org.apache.xmlbeans.impl.values.
         /**
          * Sets (as xml) the "colname2" element
          */
-        public void xsetColname2(org.apache.xmlbeans.XmlString colname2)
+        public void xsetColname2(XmlString colname2)
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlString target = null;
-                target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(COLNAME2$2, 0);
+                XmlString target = null;
+                target = (XmlString)get_store().find_element_user(COLNAME2$2, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(COLNAME2$2);
+                    target = (XmlString)get_store().add_element_user(COLNAME2$2);
                 }
                 target.set(colname2);
             }

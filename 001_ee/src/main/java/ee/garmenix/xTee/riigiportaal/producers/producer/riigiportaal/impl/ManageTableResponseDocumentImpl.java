@@ -1,32 +1,43 @@
 package ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.impl;
+
+import ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBase64Binary;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one manageTableResponse(@http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal) element.
  *
  * This is a complex type.
  */
-public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument
+public class ManageTableResponseDocumentImpl extends XmlComplexContentImpl implements ManageTableResponseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public ManageTableResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public ManageTableResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName MANAGETABLERESPONSE$0 = 
-        new javax.xml.namespace.QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "manageTableResponse");
+    private static final QName MANAGETABLERESPONSE$0 = 
+        new QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "manageTableResponse");
     
     
     /**
      * Gets the "manageTableResponse" element
      */
-    public ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse getManageTableResponse()
+    public ManageTableResponseDocument.ManageTableResponse getManageTableResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse target = null;
-            target = (ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse)get_store().find_element_user(MANAGETABLERESPONSE$0, 0);
+            ManageTableResponseDocument.ManageTableResponse target = null;
+            target = (ManageTableResponseDocument.ManageTableResponse)get_store().find_element_user(MANAGETABLERESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +49,21 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets the "manageTableResponse" element
      */
-    public void setManageTableResponse(ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse manageTableResponse)
+    public void setManageTableResponse(ManageTableResponseDocument.ManageTableResponse manageTableResponse)
     {
-        generatedSetterHelperImpl(manageTableResponse, MANAGETABLERESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(manageTableResponse, MANAGETABLERESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "manageTableResponse" element
      */
-    public ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse addNewManageTableResponse()
+    public ManageTableResponseDocument.ManageTableResponse addNewManageTableResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse target = null;
-            target = (ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse)get_store().add_element_user(MANAGETABLERESPONSE$0);
+            ManageTableResponseDocument.ManageTableResponse target = null;
+            target = (ManageTableResponseDocument.ManageTableResponse)get_store().add_element_user(MANAGETABLERESPONSE$0);
             return target;
         }
     }
@@ -61,31 +72,31 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
      *
      * This is a complex type.
      */
-    public static class ManageTableResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse
+    public static class ManageTableResponseImpl extends XmlComplexContentImpl implements ManageTableResponseDocument.ManageTableResponse
     {
         private static final long serialVersionUID = 1L;
         
-        public ManageTableResponseImpl(org.apache.xmlbeans.SchemaType sType)
+        public ManageTableResponseImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Keha getKeha()
+        public ManageTableResponseDocument.ManageTableResponse.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Keha target = null;
-                target = (ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Keha)get_store().find_element_user(KEHA$0, 0);
+                ManageTableResponseDocument.ManageTableResponse.Keha target = null;
+                target = (ManageTableResponseDocument.ManageTableResponse.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +108,21 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Keha keha)
+        public void setKeha(ManageTableResponseDocument.ManageTableResponse.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Keha addNewKeha()
+        public ManageTableResponseDocument.ManageTableResponse.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Keha target = null;
-                target = (ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Keha)get_store().add_element_user(KEHA$0);
+                ManageTableResponseDocument.ManageTableResponse.Keha target = null;
+                target = (ManageTableResponseDocument.ManageTableResponse.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +130,13 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Gets the "paring" element
          */
-        public ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Paring getParing()
+        public ManageTableResponseDocument.ManageTableResponse.Paring getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Paring target = null;
-                target = (ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Paring)get_store().find_element_user(PARING$2, 0);
+                ManageTableResponseDocument.ManageTableResponse.Paring target = null;
+                target = (ManageTableResponseDocument.ManageTableResponse.Paring)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +148,21 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets the "paring" element
          */
-        public void setParing(ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Paring paring)
+        public void setParing(ManageTableResponseDocument.ManageTableResponse.Paring paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Paring addNewParing()
+        public ManageTableResponseDocument.ManageTableResponse.Paring addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Paring target = null;
-                target = (ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Paring)get_store().add_element_user(PARING$2);
+                ManageTableResponseDocument.ManageTableResponse.Paring target = null;
+                target = (ManageTableResponseDocument.ManageTableResponse.Paring)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,17 +171,17 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements ManageTableResponseDocument.ManageTableResponse.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName TABLE$0 = 
-                new javax.xml.namespace.QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "table");
+            private static final QName TABLE$0 = 
+                new QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "table");
             
             
             /**
@@ -181,8 +192,8 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TABLE$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TABLE$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -194,13 +205,13 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "table" element
              */
-            public org.apache.xmlbeans.XmlBase64Binary xgetTable()
+            public XmlBase64Binary xgetTable()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBase64Binary target = null;
-                    target = (org.apache.xmlbeans.XmlBase64Binary)get_store().find_element_user(TABLE$0, 0);
+                    XmlBase64Binary target = null;
+                    target = (XmlBase64Binary)get_store().find_element_user(TABLE$0, 0);
                     return target;
                 }
             }
@@ -213,11 +224,11 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TABLE$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TABLE$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TABLE$0);
+                      target = (SimpleValue)get_store().add_element_user(TABLE$0);
                     }
                     target.setByteArrayValue(table);
                 }
@@ -226,16 +237,16 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "table" element
              */
-            public void xsetTable(org.apache.xmlbeans.XmlBase64Binary table)
+            public void xsetTable(XmlBase64Binary table)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBase64Binary target = null;
-                    target = (org.apache.xmlbeans.XmlBase64Binary)get_store().find_element_user(TABLE$0, 0);
+                    XmlBase64Binary target = null;
+                    target = (XmlBase64Binary)get_store().find_element_user(TABLE$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBase64Binary)get_store().add_element_user(TABLE$0);
+                      target = (XmlBase64Binary)get_store().add_element_user(TABLE$0);
                     }
                     target.set(table);
                 }
@@ -246,17 +257,17 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
          *
          * This is a complex type.
          */
-        public static class ParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.riigiportaal.producers.producer.riigiportaal.ManageTableResponseDocument.ManageTableResponse.Paring
+        public static class ParingImpl extends XmlComplexContentImpl implements ManageTableResponseDocument.ManageTableResponse.Paring
         {
             private static final long serialVersionUID = 1L;
             
-            public ParingImpl(org.apache.xmlbeans.SchemaType sType)
+            public ParingImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName TABLE$0 = 
-                new javax.xml.namespace.QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "table");
+            private static final QName TABLE$0 = 
+                new QName("http://producers.riigiportaal.xtee.garmenix.ee/producer/riigiportaal", "table");
             
             
             /**
@@ -267,8 +278,8 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TABLE$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TABLE$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -280,13 +291,13 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "table" element
              */
-            public org.apache.xmlbeans.XmlBase64Binary xgetTable()
+            public XmlBase64Binary xgetTable()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBase64Binary target = null;
-                    target = (org.apache.xmlbeans.XmlBase64Binary)get_store().find_element_user(TABLE$0, 0);
+                    XmlBase64Binary target = null;
+                    target = (XmlBase64Binary)get_store().find_element_user(TABLE$0, 0);
                     return target;
                 }
             }
@@ -299,11 +310,11 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TABLE$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TABLE$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TABLE$0);
+                      target = (SimpleValue)get_store().add_element_user(TABLE$0);
                     }
                     target.setByteArrayValue(table);
                 }
@@ -312,16 +323,16 @@ public class ManageTableResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "table" element
              */
-            public void xsetTable(org.apache.xmlbeans.XmlBase64Binary table)
+            public void xsetTable(XmlBase64Binary table)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBase64Binary target = null;
-                    target = (org.apache.xmlbeans.XmlBase64Binary)get_store().find_element_user(TABLE$0, 0);
+                    XmlBase64Binary target = null;
+                    target = (XmlBase64Binary)get_store().find_element_user(TABLE$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBase64Binary)get_store().add_element_user(TABLE$0);
+                      target = (XmlBase64Binary)get_store().add_element_user(TABLE$0);
                     }
                     target.set(table);
                 }

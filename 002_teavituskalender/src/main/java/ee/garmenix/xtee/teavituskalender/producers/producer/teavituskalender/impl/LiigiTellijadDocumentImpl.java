@@ -1,32 +1,48 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one liigiTellijad(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument
+public class LiigiTellijadDocumentImpl extends XmlComplexContentImpl implements LiigiTellijadDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public LiigiTellijadDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public LiigiTellijadDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName LIIGITELLIJAD$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liigiTellijad");
+    private static final QName LIIGITELLIJAD$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liigiTellijad");
     
     
     /**
      * Gets the "liigiTellijad" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad getLiigiTellijad()
+    public LiigiTellijadDocument.LiigiTellijad getLiigiTellijad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad)get_store().find_element_user(LIIGITELLIJAD$0, 0);
+            LiigiTellijadDocument.LiigiTellijad target = null;
+            target = (LiigiTellijadDocument.LiigiTellijad)get_store().find_element_user(LIIGITELLIJAD$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +54,21 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "liigiTellijad" element
      */
-    public void setLiigiTellijad(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad liigiTellijad)
+    public void setLiigiTellijad(LiigiTellijadDocument.LiigiTellijad liigiTellijad)
     {
-        generatedSetterHelperImpl(liigiTellijad, LIIGITELLIJAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(liigiTellijad, LIIGITELLIJAD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "liigiTellijad" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad addNewLiigiTellijad()
+    public LiigiTellijadDocument.LiigiTellijad addNewLiigiTellijad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad)get_store().add_element_user(LIIGITELLIJAD$0);
+            LiigiTellijadDocument.LiigiTellijad target = null;
+            target = (LiigiTellijadDocument.LiigiTellijad)get_store().add_element_user(LIIGITELLIJAD$0);
             return target;
         }
     }
@@ -61,31 +77,31 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
      *
      * This is a complex type.
      */
-    public static class LiigiTellijadImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad
+    public static class LiigiTellijadImpl extends XmlComplexContentImpl implements LiigiTellijadDocument.LiigiTellijad
     {
         private static final long serialVersionUID = 1L;
         
-        public LiigiTellijadImpl(org.apache.xmlbeans.SchemaType sType)
+        public LiigiTellijadImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha getKeha()
+        public LiigiTellijadDocument.LiigiTellijad.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha)get_store().find_element_user(KEHA$0, 0);
+                LiigiTellijadDocument.LiigiTellijad.Keha target = null;
+                target = (LiigiTellijadDocument.LiigiTellijad.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +113,21 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha keha)
+        public void setKeha(LiigiTellijadDocument.LiigiTellijad.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha addNewKeha()
+        public LiigiTellijadDocument.LiigiTellijad.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha)get_store().add_element_user(KEHA$0);
+                LiigiTellijadDocument.LiigiTellijad.Keha target = null;
+                target = (LiigiTellijadDocument.LiigiTellijad.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +135,13 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Gets the "paring" element
          */
-        public org.apache.xmlbeans.XmlObject getParing()
+        public XmlObject getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PARING$2, 0);
+                XmlObject target = null;
+                target = (XmlObject)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +153,21 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets the "paring" element
          */
-        public void setParing(org.apache.xmlbeans.XmlObject paring)
+        public void setParing(XmlObject paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public org.apache.xmlbeans.XmlObject addNewParing()
+        public XmlObject addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(PARING$2);
+                XmlObject target = null;
+                target = (XmlObject)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,37 +176,37 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements LiigiTellijadDocument.LiigiTellijad.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName LIIK$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
-            private static final javax.xml.namespace.QName KOOD$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
-            private static final javax.xml.namespace.QName KASUTAJATYYP$4 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
-            private static final javax.xml.namespace.QName LIMIT$6 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "limit");
-            private static final javax.xml.namespace.QName OFFSET$8 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "offset");
+            private static final QName LIIK$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
+            private static final QName KOOD$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+            private static final QName KASUTAJATYYP$4 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+            private static final QName LIMIT$6 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "limit");
+            private static final QName OFFSET$8 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "offset");
             
             
             /**
              * Gets the "liik" element
              */
-            public java.lang.String getLiik()
+            public String getLiik()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIIK$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -202,13 +218,13 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets (as xml) the "liik" element
              */
-            public org.apache.xmlbeans.XmlString xgetLiik()
+            public XmlString xgetLiik()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LIIK$0, 0);
                     return target;
                 }
             }
@@ -216,16 +232,16 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets the "liik" element
              */
-            public void setLiik(java.lang.String liik)
+            public void setLiik(String liik)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIIK$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIIK$0);
+                      target = (SimpleValue)get_store().add_element_user(LIIK$0);
                     }
                     target.setStringValue(liik);
                 }
@@ -234,16 +250,16 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets (as xml) the "liik" element
              */
-            public void xsetLiik(org.apache.xmlbeans.XmlString liik)
+            public void xsetLiik(XmlString liik)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$0, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LIIK$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LIIK$0);
+                      target = (XmlString)get_store().add_element_user(LIIK$0);
                     }
                     target.set(liik);
                 }
@@ -252,13 +268,13 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets the "kood" element
              */
-            public java.lang.String getKood()
+            public String getKood()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KOOD$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -270,13 +286,13 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets (as xml) the "kood" element
              */
-            public org.apache.xmlbeans.XmlString xgetKood()
+            public XmlString xgetKood()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KOOD$2, 0);
                     return target;
                 }
             }
@@ -296,16 +312,16 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets the "kood" element
              */
-            public void setKood(java.lang.String kood)
+            public void setKood(String kood)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KOOD$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$2);
+                      target = (SimpleValue)get_store().add_element_user(KOOD$2);
                     }
                     target.setStringValue(kood);
                 }
@@ -314,16 +330,16 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets (as xml) the "kood" element
              */
-            public void xsetKood(org.apache.xmlbeans.XmlString kood)
+            public void xsetKood(XmlString kood)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$2, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KOOD$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$2);
+                      target = (XmlString)get_store().add_element_user(KOOD$2);
                     }
                     target.set(kood);
                 }
@@ -344,31 +360,31 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets the "kasutajaTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp.Enum getKasutajaTyyp()
+            public LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp.Enum getKasutajaTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$4, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp.Enum)target.getEnumValue();
+                    return (LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "kasutajaTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp xgetKasutajaTyyp()
+            public LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp xgetKasutajaTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$4, 0);
+                    LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp target = null;
+                    target = (LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$4, 0);
                     return target;
                 }
             }
@@ -388,16 +404,16 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets the "kasutajaTyyp" element
              */
-            public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp.Enum kasutajaTyyp)
+            public void setKasutajaTyyp(LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp.Enum kasutajaTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$4);
+                      target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$4);
                     }
                     target.setEnumValue(kasutajaTyyp);
                 }
@@ -406,16 +422,16 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets (as xml) the "kasutajaTyyp" element
              */
-            public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp kasutajaTyyp)
+            public void xsetKasutajaTyyp(LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp kasutajaTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$4, 0);
+                    LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp target = null;
+                    target = (LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$4, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$4);
+                      target = (LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$4);
                     }
                     target.set(kasutajaTyyp);
                 }
@@ -436,13 +452,13 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets the "limit" element
              */
-            public java.math.BigInteger getLimit()
+            public BigInteger getLimit()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMIT$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIMIT$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -454,13 +470,13 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets (as xml) the "limit" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetLimit()
+            public XmlInteger xgetLimit()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LIMIT$6, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LIMIT$6, 0);
                     return target;
                 }
             }
@@ -480,16 +496,16 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets the "limit" element
              */
-            public void setLimit(java.math.BigInteger limit)
+            public void setLimit(BigInteger limit)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMIT$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIMIT$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIMIT$6);
+                      target = (SimpleValue)get_store().add_element_user(LIMIT$6);
                     }
                     target.setBigIntegerValue(limit);
                 }
@@ -498,16 +514,16 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets (as xml) the "limit" element
              */
-            public void xsetLimit(org.apache.xmlbeans.XmlInteger limit)
+            public void xsetLimit(XmlInteger limit)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LIMIT$6, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LIMIT$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(LIMIT$6);
+                      target = (XmlInteger)get_store().add_element_user(LIMIT$6);
                     }
                     target.set(limit);
                 }
@@ -528,13 +544,13 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets the "offset" element
              */
-            public java.math.BigInteger getOffset()
+            public BigInteger getOffset()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFSET$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OFFSET$8, 0);
                     if (target == null)
                     {
                       return null;
@@ -546,13 +562,13 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets (as xml) the "offset" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetOffset()
+            public XmlInteger xgetOffset()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(OFFSET$8, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(OFFSET$8, 0);
                     return target;
                 }
             }
@@ -572,16 +588,16 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets the "offset" element
              */
-            public void setOffset(java.math.BigInteger offset)
+            public void setOffset(BigInteger offset)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFSET$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OFFSET$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OFFSET$8);
+                      target = (SimpleValue)get_store().add_element_user(OFFSET$8);
                     }
                     target.setBigIntegerValue(offset);
                 }
@@ -590,16 +606,16 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets (as xml) the "offset" element
              */
-            public void xsetOffset(org.apache.xmlbeans.XmlInteger offset)
+            public void xsetOffset(XmlInteger offset)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(OFFSET$8, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(OFFSET$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(OFFSET$8);
+                      target = (XmlInteger)get_store().add_element_user(OFFSET$8);
                     }
                     target.set(offset);
                 }
@@ -621,16 +637,16 @@ public class LiigiTellijadDocumentImpl extends org.apache.xmlbeans.impl.values.X
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument$LiigiTellijad$Keha$KasutajaTyyp.
              */
-            public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp
+            public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements LiigiTellijadDocument.LiigiTellijad.Keha.KasutajaTyyp
             {
                 private static final long serialVersionUID = 1L;
                 
-                public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                public KasutajaTyypImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected KasutajaTyypImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }

@@ -1,32 +1,54 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.impl.ArrayImpl;
+
 /**
  * A document containing one lisaSyndmus(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument
+public class LisaSyndmusDocumentImpl extends XmlComplexContentImpl implements LisaSyndmusDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public LisaSyndmusDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public LisaSyndmusDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName LISASYNDMUS$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaSyndmus");
+    private static final QName LISASYNDMUS$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaSyndmus");
     
     
     /**
      * Gets the "lisaSyndmus" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus getLisaSyndmus()
+    public LisaSyndmusDocument.LisaSyndmus getLisaSyndmus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus)get_store().find_element_user(LISASYNDMUS$0, 0);
+            LisaSyndmusDocument.LisaSyndmus target = null;
+            target = (LisaSyndmusDocument.LisaSyndmus)get_store().find_element_user(LISASYNDMUS$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +60,21 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "lisaSyndmus" element
      */
-    public void setLisaSyndmus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus lisaSyndmus)
+    public void setLisaSyndmus(LisaSyndmusDocument.LisaSyndmus lisaSyndmus)
     {
-        generatedSetterHelperImpl(lisaSyndmus, LISASYNDMUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(lisaSyndmus, LISASYNDMUS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "lisaSyndmus" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus addNewLisaSyndmus()
+    public LisaSyndmusDocument.LisaSyndmus addNewLisaSyndmus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus)get_store().add_element_user(LISASYNDMUS$0);
+            LisaSyndmusDocument.LisaSyndmus target = null;
+            target = (LisaSyndmusDocument.LisaSyndmus)get_store().add_element_user(LISASYNDMUS$0);
             return target;
         }
     }
@@ -61,31 +83,31 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      *
      * This is a complex type.
      */
-    public static class LisaSyndmusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus
+    public static class LisaSyndmusImpl extends XmlComplexContentImpl implements LisaSyndmusDocument.LisaSyndmus
     {
         private static final long serialVersionUID = 1L;
         
-        public LisaSyndmusImpl(org.apache.xmlbeans.SchemaType sType)
+        public LisaSyndmusImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha getKeha()
+        public LisaSyndmusDocument.LisaSyndmus.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha)get_store().find_element_user(KEHA$0, 0);
+                LisaSyndmusDocument.LisaSyndmus.Keha target = null;
+                target = (LisaSyndmusDocument.LisaSyndmus.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +119,21 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha keha)
+        public void setKeha(LisaSyndmusDocument.LisaSyndmus.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha addNewKeha()
+        public LisaSyndmusDocument.LisaSyndmus.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha)get_store().add_element_user(KEHA$0);
+                LisaSyndmusDocument.LisaSyndmus.Keha target = null;
+                target = (LisaSyndmusDocument.LisaSyndmus.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +141,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets the "paring" element
          */
-        public org.apache.xmlbeans.XmlObject getParing()
+        public XmlObject getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PARING$2, 0);
+                XmlObject target = null;
+                target = (XmlObject)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +159,21 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "paring" element
          */
-        public void setParing(org.apache.xmlbeans.XmlObject paring)
+        public void setParing(XmlObject paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public org.apache.xmlbeans.XmlObject addNewParing()
+        public XmlObject addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(PARING$2);
+                XmlObject target = null;
+                target = (XmlObject)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,51 +182,51 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements LisaSyndmusDocument.LisaSyndmus.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName LISAKASUTAJAD$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaKasutajad");
-            private static final javax.xml.namespace.QName NAHTAVOMANIKULE$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
-            private static final javax.xml.namespace.QName KIRJELDUS$4 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
-            private static final javax.xml.namespace.QName AKTIIVNETEAVITUS$6 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
-            private static final javax.xml.namespace.QName AEGUNUDTEAVITUS$8 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
-            private static final javax.xml.namespace.QName TAHTSUS$10 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
-            private static final javax.xml.namespace.QName SYNDMUSETYYP$12 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
-            private static final javax.xml.namespace.QName LIIK$14 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
-            private static final javax.xml.namespace.QName ALGUS$16 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
-            private static final javax.xml.namespace.QName LOPP$18 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
-            private static final javax.xml.namespace.QName TEAVITUSALGUS$20 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
-            private static final javax.xml.namespace.QName TEAVITUSLOPP$22 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
-            private static final javax.xml.namespace.QName AEGUMINE$24 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
-            private static final javax.xml.namespace.QName LUGEJAD$26 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
-            private static final javax.xml.namespace.QName SUGU$28 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
-            private static final javax.xml.namespace.QName SYNDINUDALGUS$30 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
-            private static final javax.xml.namespace.QName SYNDINUDLOPP$32 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
-            private static final javax.xml.namespace.QName KASUTAJATYYP$34 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+            private static final QName LISAKASUTAJAD$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaKasutajad");
+            private static final QName NAHTAVOMANIKULE$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
+            private static final QName KIRJELDUS$4 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
+            private static final QName AKTIIVNETEAVITUS$6 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
+            private static final QName AEGUNUDTEAVITUS$8 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
+            private static final QName TAHTSUS$10 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
+            private static final QName SYNDMUSETYYP$12 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
+            private static final QName LIIK$14 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
+            private static final QName ALGUS$16 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
+            private static final QName LOPP$18 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
+            private static final QName TEAVITUSALGUS$20 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
+            private static final QName TEAVITUSLOPP$22 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
+            private static final QName AEGUMINE$24 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
+            private static final QName LUGEJAD$26 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
+            private static final QName SUGU$28 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
+            private static final QName SYNDINUDALGUS$30 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
+            private static final QName SYNDINUDLOPP$32 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
+            private static final QName KASUTAJATYYP$34 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
             
             
             /**
@@ -215,8 +237,8 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
                       return false;
@@ -228,13 +250,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "lisaKasutajad" element
              */
-            public org.apache.xmlbeans.XmlBoolean xgetLisaKasutajad()
+            public XmlBoolean xgetLisaKasutajad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     return target;
                 }
             }
@@ -259,11 +281,11 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LISAKASUTAJAD$0);
+                      target = (SimpleValue)get_store().add_element_user(LISAKASUTAJAD$0);
                     }
                     target.setBooleanValue(lisaKasutajad);
                 }
@@ -272,16 +294,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "lisaKasutajad" element
              */
-            public void xsetLisaKasutajad(org.apache.xmlbeans.XmlBoolean lisaKasutajad)
+            public void xsetLisaKasutajad(XmlBoolean lisaKasutajad)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(LISAKASUTAJAD$0);
+                      target = (XmlBoolean)get_store().add_element_user(LISAKASUTAJAD$0);
                     }
                     target.set(lisaKasutajad);
                 }
@@ -307,8 +329,8 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                     if (target == null)
                     {
                       return false;
@@ -320,13 +342,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "nahtavOmanikule" element
              */
-            public org.apache.xmlbeans.XmlBoolean xgetNahtavOmanikule()
+            public XmlBoolean xgetNahtavOmanikule()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                     return target;
                 }
             }
@@ -339,11 +361,11 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$2);
+                      target = (SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$2);
                     }
                     target.setBooleanValue(nahtavOmanikule);
                 }
@@ -352,16 +374,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "nahtavOmanikule" element
              */
-            public void xsetNahtavOmanikule(org.apache.xmlbeans.XmlBoolean nahtavOmanikule)
+            public void xsetNahtavOmanikule(XmlBoolean nahtavOmanikule)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$2);
+                      target = (XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$2);
                     }
                     target.set(nahtavOmanikule);
                 }
@@ -370,13 +392,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "kirjeldus" element
              */
-            public java.lang.String getKirjeldus()
+            public String getKirjeldus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -388,13 +410,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "kirjeldus" element
              */
-            public org.apache.xmlbeans.XmlString xgetKirjeldus()
+            public XmlString xgetKirjeldus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                     return target;
                 }
             }
@@ -402,16 +424,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "kirjeldus" element
              */
-            public void setKirjeldus(java.lang.String kirjeldus)
+            public void setKirjeldus(String kirjeldus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KIRJELDUS$4);
+                      target = (SimpleValue)get_store().add_element_user(KIRJELDUS$4);
                     }
                     target.setStringValue(kirjeldus);
                 }
@@ -420,16 +442,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "kirjeldus" element
              */
-            public void xsetKirjeldus(org.apache.xmlbeans.XmlString kirjeldus)
+            public void xsetKirjeldus(XmlString kirjeldus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KIRJELDUS$4);
+                      target = (XmlString)get_store().add_element_user(KIRJELDUS$4);
                     }
                     target.set(kirjeldus);
                 }
@@ -438,13 +460,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "aktiivneTeavitus" element
              */
-            public java.lang.String getAktiivneTeavitus()
+            public String getAktiivneTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -456,13 +478,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "aktiivneTeavitus" element
              */
-            public org.apache.xmlbeans.XmlString xgetAktiivneTeavitus()
+            public XmlString xgetAktiivneTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     return target;
                 }
             }
@@ -482,16 +504,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "aktiivneTeavitus" element
              */
-            public void setAktiivneTeavitus(java.lang.String aktiivneTeavitus)
+            public void setAktiivneTeavitus(String aktiivneTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                      target = (SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                     }
                     target.setStringValue(aktiivneTeavitus);
                 }
@@ -500,16 +522,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "aktiivneTeavitus" element
              */
-            public void xsetAktiivneTeavitus(org.apache.xmlbeans.XmlString aktiivneTeavitus)
+            public void xsetAktiivneTeavitus(XmlString aktiivneTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                      target = (XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                     }
                     target.set(aktiivneTeavitus);
                 }
@@ -530,13 +552,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "aegunudTeavitus" element
              */
-            public java.lang.String getAegunudTeavitus()
+            public String getAegunudTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     if (target == null)
                     {
                       return null;
@@ -548,13 +570,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "aegunudTeavitus" element
              */
-            public org.apache.xmlbeans.XmlString xgetAegunudTeavitus()
+            public XmlString xgetAegunudTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     return target;
                 }
             }
@@ -574,16 +596,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "aegunudTeavitus" element
              */
-            public void setAegunudTeavitus(java.lang.String aegunudTeavitus)
+            public void setAegunudTeavitus(String aegunudTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                      target = (SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                     }
                     target.setStringValue(aegunudTeavitus);
                 }
@@ -592,16 +614,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "aegunudTeavitus" element
              */
-            public void xsetAegunudTeavitus(org.apache.xmlbeans.XmlString aegunudTeavitus)
+            public void xsetAegunudTeavitus(XmlString aegunudTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                      target = (XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                     }
                     target.set(aegunudTeavitus);
                 }
@@ -622,31 +644,31 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "tahtsus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus.Enum getTahtsus()
+            public LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus.Enum getTahtsus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus.Enum)target.getEnumValue();
+                    return (LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "tahtsus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus xgetTahtsus()
+            public LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus xgetTahtsus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                    LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus target = null;
+                    target = (LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                     return target;
                 }
             }
@@ -654,16 +676,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "tahtsus" element
              */
-            public void setTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus.Enum tahtsus)
+            public void setTahtsus(LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus.Enum tahtsus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAHTSUS$10);
+                      target = (SimpleValue)get_store().add_element_user(TAHTSUS$10);
                     }
                     target.setEnumValue(tahtsus);
                 }
@@ -672,16 +694,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "tahtsus" element
              */
-            public void xsetTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus tahtsus)
+            public void xsetTahtsus(LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus tahtsus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                    LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus target = null;
+                    target = (LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus)get_store().add_element_user(TAHTSUS$10);
+                      target = (LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus)get_store().add_element_user(TAHTSUS$10);
                     }
                     target.set(tahtsus);
                 }
@@ -690,31 +712,31 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "syndmuseTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp.Enum getSyndmuseTyyp()
+            public LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp.Enum getSyndmuseTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp.Enum)target.getEnumValue();
+                    return (LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "syndmuseTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp xgetSyndmuseTyyp()
+            public LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp xgetSyndmuseTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                    LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp target = null;
+                    target = (LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                     return target;
                 }
             }
@@ -722,16 +744,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "syndmuseTyyp" element
              */
-            public void setSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp.Enum syndmuseTyyp)
+            public void setSyndmuseTyyp(LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp.Enum syndmuseTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSETYYP$12);
+                      target = (SimpleValue)get_store().add_element_user(SYNDMUSETYYP$12);
                     }
                     target.setEnumValue(syndmuseTyyp);
                 }
@@ -740,16 +762,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "syndmuseTyyp" element
              */
-            public void xsetSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp syndmuseTyyp)
+            public void xsetSyndmuseTyyp(LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp syndmuseTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                    LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp target = null;
+                    target = (LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$12);
+                      target = (LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$12);
                     }
                     target.set(syndmuseTyyp);
                 }
@@ -758,13 +780,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "liik" element
              */
-            public java.lang.String getLiik()
+            public String getLiik()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                     if (target == null)
                     {
                       return null;
@@ -776,13 +798,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "liik" element
              */
-            public org.apache.xmlbeans.XmlString xgetLiik()
+            public XmlString xgetLiik()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                     return target;
                 }
             }
@@ -802,16 +824,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "liik" element
              */
-            public void setLiik(java.lang.String liik)
+            public void setLiik(String liik)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIIK$14);
+                      target = (SimpleValue)get_store().add_element_user(LIIK$14);
                     }
                     target.setStringValue(liik);
                 }
@@ -820,16 +842,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "liik" element
              */
-            public void xsetLiik(org.apache.xmlbeans.XmlString liik)
+            public void xsetLiik(XmlString liik)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LIIK$14);
+                      target = (XmlString)get_store().add_element_user(LIIK$14);
                     }
                     target.set(liik);
                 }
@@ -850,13 +872,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "algus" element
              */
-            public java.util.Calendar getAlgus()
+            public Calendar getAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUS$16, 0);
                     if (target == null)
                     {
                       return null;
@@ -868,13 +890,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "algus" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetAlgus()
+            public XmlDateTime xgetAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
                     return target;
                 }
             }
@@ -882,16 +904,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "algus" element
              */
-            public void setAlgus(java.util.Calendar algus)
+            public void setAlgus(Calendar algus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUS$16, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALGUS$16);
+                      target = (SimpleValue)get_store().add_element_user(ALGUS$16);
                     }
                     target.setCalendarValue(algus);
                 }
@@ -900,16 +922,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "algus" element
              */
-            public void xsetAlgus(org.apache.xmlbeans.XmlDateTime algus)
+            public void xsetAlgus(XmlDateTime algus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ALGUS$16);
+                      target = (XmlDateTime)get_store().add_element_user(ALGUS$16);
                     }
                     target.set(algus);
                 }
@@ -918,13 +940,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "lopp" element
              */
-            public java.util.Calendar getLopp()
+            public Calendar getLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPP$18, 0);
                     if (target == null)
                     {
                       return null;
@@ -936,13 +958,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "lopp" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetLopp()
+            public XmlDateTime xgetLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$18, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPP$18, 0);
                     return target;
                 }
             }
@@ -950,16 +972,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "lopp" element
              */
-            public void setLopp(java.util.Calendar lopp)
+            public void setLopp(Calendar lopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPP$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOPP$18);
+                      target = (SimpleValue)get_store().add_element_user(LOPP$18);
                     }
                     target.setCalendarValue(lopp);
                 }
@@ -968,16 +990,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "lopp" element
              */
-            public void xsetLopp(org.apache.xmlbeans.XmlDateTime lopp)
+            public void xsetLopp(XmlDateTime lopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$18, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPP$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(LOPP$18);
+                      target = (XmlDateTime)get_store().add_element_user(LOPP$18);
                     }
                     target.set(lopp);
                 }
@@ -986,13 +1008,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "teavitusAlgus" element
              */
-            public java.util.Calendar getTeavitusAlgus()
+            public Calendar getTeavitusAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                     if (target == null)
                     {
                       return null;
@@ -1004,13 +1026,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "teavitusAlgus" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusAlgus()
+            public XmlDate xgetTeavitusAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                     return target;
                 }
             }
@@ -1030,16 +1052,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "teavitusAlgus" element
              */
-            public void setTeavitusAlgus(java.util.Calendar teavitusAlgus)
+            public void setTeavitusAlgus(Calendar teavitusAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSALGUS$20);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSALGUS$20);
                     }
                     target.setCalendarValue(teavitusAlgus);
                 }
@@ -1048,16 +1070,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "teavitusAlgus" element
              */
-            public void xsetTeavitusAlgus(org.apache.xmlbeans.XmlDate teavitusAlgus)
+            public void xsetTeavitusAlgus(XmlDate teavitusAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSALGUS$20);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSALGUS$20);
                     }
                     target.set(teavitusAlgus);
                 }
@@ -1078,13 +1100,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "teavitusLopp" element
              */
-            public java.util.Calendar getTeavitusLopp()
+            public Calendar getTeavitusLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                     if (target == null)
                     {
                       return null;
@@ -1096,13 +1118,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "teavitusLopp" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusLopp()
+            public XmlDate xgetTeavitusLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                     return target;
                 }
             }
@@ -1122,16 +1144,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "teavitusLopp" element
              */
-            public void setTeavitusLopp(java.util.Calendar teavitusLopp)
+            public void setTeavitusLopp(Calendar teavitusLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSLOPP$22);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSLOPP$22);
                     }
                     target.setCalendarValue(teavitusLopp);
                 }
@@ -1140,16 +1162,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "teavitusLopp" element
              */
-            public void xsetTeavitusLopp(org.apache.xmlbeans.XmlDate teavitusLopp)
+            public void xsetTeavitusLopp(XmlDate teavitusLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSLOPP$22);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSLOPP$22);
                     }
                     target.set(teavitusLopp);
                 }
@@ -1170,13 +1192,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "aegumine" element
              */
-            public java.util.Calendar getAegumine()
+            public Calendar getAegumine()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
                     if (target == null)
                     {
                       return null;
@@ -1188,13 +1210,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "aegumine" element
              */
-            public org.apache.xmlbeans.XmlDate xgetAegumine()
+            public XmlDate xgetAegumine()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
                     return target;
                 }
             }
@@ -1214,16 +1236,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "aegumine" element
              */
-            public void setAegumine(java.util.Calendar aegumine)
+            public void setAegumine(Calendar aegumine)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUMINE$24);
+                      target = (SimpleValue)get_store().add_element_user(AEGUMINE$24);
                     }
                     target.setCalendarValue(aegumine);
                 }
@@ -1232,16 +1254,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "aegumine" element
              */
-            public void xsetAegumine(org.apache.xmlbeans.XmlDate aegumine)
+            public void xsetAegumine(XmlDate aegumine)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(AEGUMINE$24);
+                      target = (XmlDate)get_store().add_element_user(AEGUMINE$24);
                     }
                     target.set(aegumine);
                 }
@@ -1262,13 +1284,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "lugejad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad getLugejad()
+            public LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad getLugejad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad)get_store().find_element_user(LUGEJAD$26, 0);
+                    LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad target = null;
+                    target = (LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad)get_store().find_element_user(LUGEJAD$26, 0);
                     if (target == null)
                     {
                       return null;
@@ -1292,21 +1314,21 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "lugejad" element
              */
-            public void setLugejad(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad lugejad)
+            public void setLugejad(LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad lugejad)
             {
-                generatedSetterHelperImpl(lugejad, LUGEJAD$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(lugejad, LUGEJAD$26, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "lugejad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad addNewLugejad()
+            public LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad addNewLugejad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad)get_store().add_element_user(LUGEJAD$26);
+                    LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad target = null;
+                    target = (LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad)get_store().add_element_user(LUGEJAD$26);
                     return target;
                 }
             }
@@ -1326,31 +1348,31 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "sugu" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Sugu.Enum getSugu()
+            public LisaSyndmusDocument.LisaSyndmus.Keha.Sugu.Enum getSugu()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$28, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SUGU$28, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Sugu.Enum)target.getEnumValue();
+                    return (LisaSyndmusDocument.LisaSyndmus.Keha.Sugu.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "sugu" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Sugu xgetSugu()
+            public LisaSyndmusDocument.LisaSyndmus.Keha.Sugu xgetSugu()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Sugu target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Sugu)get_store().find_element_user(SUGU$28, 0);
+                    LisaSyndmusDocument.LisaSyndmus.Keha.Sugu target = null;
+                    target = (LisaSyndmusDocument.LisaSyndmus.Keha.Sugu)get_store().find_element_user(SUGU$28, 0);
                     return target;
                 }
             }
@@ -1370,16 +1392,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "sugu" element
              */
-            public void setSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Sugu.Enum sugu)
+            public void setSugu(LisaSyndmusDocument.LisaSyndmus.Keha.Sugu.Enum sugu)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$28, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SUGU$28, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUGU$28);
+                      target = (SimpleValue)get_store().add_element_user(SUGU$28);
                     }
                     target.setEnumValue(sugu);
                 }
@@ -1388,16 +1410,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "sugu" element
              */
-            public void xsetSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Sugu sugu)
+            public void xsetSugu(LisaSyndmusDocument.LisaSyndmus.Keha.Sugu sugu)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Sugu target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Sugu)get_store().find_element_user(SUGU$28, 0);
+                    LisaSyndmusDocument.LisaSyndmus.Keha.Sugu target = null;
+                    target = (LisaSyndmusDocument.LisaSyndmus.Keha.Sugu)get_store().find_element_user(SUGU$28, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Sugu)get_store().add_element_user(SUGU$28);
+                      target = (LisaSyndmusDocument.LisaSyndmus.Keha.Sugu)get_store().add_element_user(SUGU$28);
                     }
                     target.set(sugu);
                 }
@@ -1418,13 +1440,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "syndinudAlgus" element
              */
-            public java.util.Calendar getSyndinudAlgus()
+            public Calendar getSyndinudAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                     if (target == null)
                     {
                       return null;
@@ -1436,13 +1458,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "syndinudAlgus" element
              */
-            public org.apache.xmlbeans.XmlDate xgetSyndinudAlgus()
+            public XmlDate xgetSyndinudAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                     return target;
                 }
             }
@@ -1462,16 +1484,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "syndinudAlgus" element
              */
-            public void setSyndinudAlgus(java.util.Calendar syndinudAlgus)
+            public void setSyndinudAlgus(Calendar syndinudAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDALGUS$30);
+                      target = (SimpleValue)get_store().add_element_user(SYNDINUDALGUS$30);
                     }
                     target.setCalendarValue(syndinudAlgus);
                 }
@@ -1480,16 +1502,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "syndinudAlgus" element
              */
-            public void xsetSyndinudAlgus(org.apache.xmlbeans.XmlDate syndinudAlgus)
+            public void xsetSyndinudAlgus(XmlDate syndinudAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDALGUS$30);
+                      target = (XmlDate)get_store().add_element_user(SYNDINUDALGUS$30);
                     }
                     target.set(syndinudAlgus);
                 }
@@ -1510,13 +1532,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "syndinudLopp" element
              */
-            public java.util.Calendar getSyndinudLopp()
+            public Calendar getSyndinudLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                     if (target == null)
                     {
                       return null;
@@ -1528,13 +1550,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "syndinudLopp" element
              */
-            public org.apache.xmlbeans.XmlDate xgetSyndinudLopp()
+            public XmlDate xgetSyndinudLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                     return target;
                 }
             }
@@ -1554,16 +1576,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "syndinudLopp" element
              */
-            public void setSyndinudLopp(java.util.Calendar syndinudLopp)
+            public void setSyndinudLopp(Calendar syndinudLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDLOPP$32);
+                      target = (SimpleValue)get_store().add_element_user(SYNDINUDLOPP$32);
                     }
                     target.setCalendarValue(syndinudLopp);
                 }
@@ -1572,16 +1594,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "syndinudLopp" element
              */
-            public void xsetSyndinudLopp(org.apache.xmlbeans.XmlDate syndinudLopp)
+            public void xsetSyndinudLopp(XmlDate syndinudLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDLOPP$32);
+                      target = (XmlDate)get_store().add_element_user(SYNDINUDLOPP$32);
                     }
                     target.set(syndinudLopp);
                 }
@@ -1602,31 +1624,31 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "kasutajaTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp.Enum getKasutajaTyyp()
+            public LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp.Enum getKasutajaTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp.Enum)target.getEnumValue();
+                    return (LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "kasutajaTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp xgetKasutajaTyyp()
+            public LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp xgetKasutajaTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                    LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp target = null;
+                    target = (LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
                     return target;
                 }
             }
@@ -1646,16 +1668,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "kasutajaTyyp" element
              */
-            public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp.Enum kasutajaTyyp)
+            public void setKasutajaTyyp(LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp.Enum kasutajaTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$34);
+                      target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$34);
                     }
                     target.setEnumValue(kasutajaTyyp);
                 }
@@ -1664,16 +1686,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "kasutajaTyyp" element
              */
-            public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp kasutajaTyyp)
+            public void xsetKasutajaTyyp(LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp kasutajaTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                    LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp target = null;
+                    target = (LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$34);
+                      target = (LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$34);
                     }
                     target.set(kasutajaTyyp);
                 }
@@ -1695,16 +1717,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument$LisaSyndmus$Keha$Tahtsus.
              */
-            public static class TahtsusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus
+            public static class TahtsusImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusDocument.LisaSyndmus.Keha.Tahtsus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public TahtsusImpl(org.apache.xmlbeans.SchemaType sType)
+                public TahtsusImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected TahtsusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected TahtsusImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
@@ -1714,16 +1736,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument$LisaSyndmus$Keha$SyndmuseTyyp.
              */
-            public static class SyndmuseTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp
+            public static class SyndmuseTyypImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusDocument.LisaSyndmus.Keha.SyndmuseTyyp
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                public SyndmuseTyypImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected SyndmuseTyypImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
@@ -1733,46 +1755,46 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
              *
              * This is a complex type.
              */
-            public static class LugejadImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad
+            public static class LugejadImpl extends ArrayImpl implements LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad
             {
                 private static final long serialVersionUID = 1L;
                 
-                public LugejadImpl(org.apache.xmlbeans.SchemaType sType)
+                public LugejadImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName KASUTAJA$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
+                private static final QName KASUTAJA$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
                 
                 
                 /**
                  * Gets a List of "kasutaja" elements
                  */
-                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja> getKasutajaList()
+                public List<LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja> getKasutajaList()
                 {
-                    final class KasutajaList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja>
+                    final class KasutajaList extends AbstractList<LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja>
                     {
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja get(int i)
+                      public LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja get(int i)
                           { return LugejadImpl.this.getKasutajaArray(i); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja o)
+                      public LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja set(int i, LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja o)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                        LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                         LugejadImpl.this.setKasutajaArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja o)
+                      public void add(int i, LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja o)
                           { LugejadImpl.this.insertNewKasutaja(i).set(o); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja remove(int i)
+                      public LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja remove(int i)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                        LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                         LugejadImpl.this.removeKasutaja(i);
                         return old;
                       }
@@ -1795,14 +1817,14 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                  * @deprecated
                  */
                 @Deprecated
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja[] getKasutajaArray()
+                public LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja[] getKasutajaArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja>();
+                      List<LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja> targetList = new ArrayList<LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja>();
                       get_store().find_all_element_users(KASUTAJA$0, targetList);
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja[targetList.size()];
+                      LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja[] result = new LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -1811,13 +1833,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Gets ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja getKasutajaArray(int i)
+                public LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja getKasutajaArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
+                      LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja target = null;
+                      target = (LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -1841,7 +1863,7 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Sets array of all "kasutaja" element  WARNING: This method is not atomicaly synchronized.
                  */
-                public void setKasutajaArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja[] kasutajaArray)
+                public void setKasutajaArray(LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja[] kasutajaArray)
                 {
                     check_orphaned();
                     arraySetterHelper(kasutajaArray, KASUTAJA$0);
@@ -1850,21 +1872,21 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Sets ith "kasutaja" element
                  */
-                public void setKasutajaArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja kasutaja)
+                public void setKasutajaArray(int i, LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja kasutaja)
                 {
-                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja insertNewKasutaja(int i)
+                public LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja insertNewKasutaja(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
+                      LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja target = null;
+                      target = (LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
                       return target;
                     }
                 }
@@ -1872,13 +1894,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Appends and returns a new empty value (as xml) as the last "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja addNewKasutaja()
+                public LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja addNewKasutaja()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
+                      LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja target = null;
+                      target = (LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
                       return target;
                     }
                 }
@@ -1899,31 +1921,31 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                  *
                  * This is a complex type.
                  */
-                public static class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja
+                public static class KasutajaImpl extends XmlComplexContentImpl implements LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja
                 {
                     private static final long serialVersionUID = 1L;
                     
-                    public KasutajaImpl(org.apache.xmlbeans.SchemaType sType)
+                    public KasutajaImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName KOOD$0 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
-                    private static final javax.xml.namespace.QName KASUTAJATYYP$2 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                    private static final QName KOOD$0 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+                    private static final QName KASUTAJATYYP$2 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
                     
                     
                     /**
                      * Gets the "kood" element
                      */
-                    public java.lang.String getKood()
+                    public String getKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -1935,13 +1957,13 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                     /**
                      * Gets (as xml) the "kood" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetKood()
+                    public XmlString xgetKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         return target;
                       }
                     }
@@ -1949,16 +1971,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                     /**
                      * Sets the "kood" element
                      */
-                    public void setKood(java.lang.String kood)
+                    public void setKood(String kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                          target = (SimpleValue)get_store().add_element_user(KOOD$0);
                         }
                         target.setStringValue(kood);
                       }
@@ -1967,16 +1989,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                     /**
                      * Sets (as xml) the "kood" element
                      */
-                    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+                    public void xsetKood(XmlString kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                          target = (XmlString)get_store().add_element_user(KOOD$0);
                         }
                         target.set(kood);
                       }
@@ -1985,31 +2007,31 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                     /**
                      * Gets the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
+                    public LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
+                        return (LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
+                    public LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                        target = (LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         return target;
                       }
                     }
@@ -2017,16 +2039,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                     /**
                      * Sets the "kasutajaTyyp" element
                      */
-                    public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
+                    public void setKasutajaTyyp(LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.setEnumValue(kasutajaTyyp);
                       }
@@ -2035,16 +2057,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                     /**
                      * Sets (as xml) the "kasutajaTyyp" element
                      */
-                    public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
+                    public void xsetKasutajaTyyp(LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                        target = (LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.set(kasutajaTyyp);
                       }
@@ -2054,16 +2076,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument$LisaSyndmus$Keha$Lugejad$Kasutaja$KasutajaTyyp.
                      */
-                    public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp
+                    public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusDocument.LisaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public KasutajaTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected KasutajaTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -2075,16 +2097,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument$LisaSyndmus$Keha$Sugu.
              */
-            public static class SuguImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.Sugu
+            public static class SuguImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusDocument.LisaSyndmus.Keha.Sugu
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SuguImpl(org.apache.xmlbeans.SchemaType sType)
+                public SuguImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected SuguImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected SuguImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
@@ -2094,16 +2116,16 @@ public class LisaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument$LisaSyndmus$Keha$KasutajaTyyp.
              */
-            public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp
+            public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusDocument.LisaSyndmus.Keha.KasutajaTyyp
             {
                 private static final long serialVersionUID = 1L;
                 
-                public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                public KasutajaTyypImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected KasutajaTyypImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }

@@ -1,32 +1,55 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.impl.ArrayImpl;
+
 /**
  * A document containing one lisaSyndmusResponse(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument
+public class LisaSyndmusResponseDocumentImpl extends XmlComplexContentImpl implements LisaSyndmusResponseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public LisaSyndmusResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public LisaSyndmusResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName LISASYNDMUSRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaSyndmusResponse");
+    private static final QName LISASYNDMUSRESPONSE$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaSyndmusResponse");
     
     
     /**
      * Gets the "lisaSyndmusResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse getLisaSyndmusResponse()
+    public LisaSyndmusResponseDocument.LisaSyndmusResponse getLisaSyndmusResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse)get_store().find_element_user(LISASYNDMUSRESPONSE$0, 0);
+            LisaSyndmusResponseDocument.LisaSyndmusResponse target = null;
+            target = (LisaSyndmusResponseDocument.LisaSyndmusResponse)get_store().find_element_user(LISASYNDMUSRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +61,21 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets the "lisaSyndmusResponse" element
      */
-    public void setLisaSyndmusResponse(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse lisaSyndmusResponse)
+    public void setLisaSyndmusResponse(LisaSyndmusResponseDocument.LisaSyndmusResponse lisaSyndmusResponse)
     {
-        generatedSetterHelperImpl(lisaSyndmusResponse, LISASYNDMUSRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(lisaSyndmusResponse, LISASYNDMUSRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "lisaSyndmusResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse addNewLisaSyndmusResponse()
+    public LisaSyndmusResponseDocument.LisaSyndmusResponse addNewLisaSyndmusResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse)get_store().add_element_user(LISASYNDMUSRESPONSE$0);
+            LisaSyndmusResponseDocument.LisaSyndmusResponse target = null;
+            target = (LisaSyndmusResponseDocument.LisaSyndmusResponse)get_store().add_element_user(LISASYNDMUSRESPONSE$0);
             return target;
         }
     }
@@ -61,31 +84,31 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
      *
      * This is a complex type.
      */
-    public static class LisaSyndmusResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse
+    public static class LisaSyndmusResponseImpl extends XmlComplexContentImpl implements LisaSyndmusResponseDocument.LisaSyndmusResponse
     {
         private static final long serialVersionUID = 1L;
         
-        public LisaSyndmusResponseImpl(org.apache.xmlbeans.SchemaType sType)
+        public LisaSyndmusResponseImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha getKeha()
+        public LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha)get_store().find_element_user(KEHA$0, 0);
+                LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha target = null;
+                target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +120,21 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha keha)
+        public void setKeha(LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha addNewKeha()
+        public LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha)get_store().add_element_user(KEHA$0);
+                LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha target = null;
+                target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +142,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Gets the "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring getParing()
+        public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring)get_store().find_element_user(PARING$2, 0);
+                LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring target = null;
+                target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +160,21 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets the "paring" element
          */
-        public void setParing(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring paring)
+        public void setParing(LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring addNewParing()
+        public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring)get_store().add_element_user(PARING$2);
+                LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring target = null;
+                target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,31 +183,31 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName TULEMUS$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
-            private static final javax.xml.namespace.QName SYNDMUSID$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
+            private static final QName TULEMUS$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
+            private static final QName SYNDMUSID$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
             
             
             /**
              * Gets the "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus getTulemus()
+            public LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus getTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
+                    LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus target = null;
+                    target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -196,21 +219,21 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "tulemus" element
              */
-            public void setTulemus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus tulemus)
+            public void setTulemus(LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus tulemus)
             {
-                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus addNewTulemus()
+            public LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus addNewTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
+                    LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus target = null;
+                    target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
                     return target;
                 }
             }
@@ -218,13 +241,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "syndmusId" element
              */
-            public java.math.BigInteger getSyndmusId()
+            public BigInteger getSyndmusId()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSID$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -236,13 +259,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "syndmusId" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetSyndmusId()
+            public XmlInteger xgetSyndmusId()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(SYNDMUSID$2, 0);
                     return target;
                 }
             }
@@ -250,16 +273,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "syndmusId" element
              */
-            public void setSyndmusId(java.math.BigInteger syndmusId)
+            public void setSyndmusId(BigInteger syndmusId)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSID$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSID$2);
+                      target = (SimpleValue)get_store().add_element_user(SYNDMUSID$2);
                     }
                     target.setBigIntegerValue(syndmusId);
                 }
@@ -268,16 +291,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "syndmusId" element
              */
-            public void xsetSyndmusId(org.apache.xmlbeans.XmlInteger syndmusId)
+            public void xsetSyndmusId(XmlInteger syndmusId)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(SYNDMUSID$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SYNDMUSID$2);
+                      target = (XmlInteger)get_store().add_element_user(SYNDMUSID$2);
                     }
                     target.set(syndmusId);
                 }
@@ -287,31 +310,31 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
              *
              * This is a complex type.
              */
-            public static class TulemusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus
+            public static class TulemusImpl extends XmlComplexContentImpl implements LisaSyndmusResponseDocument.LisaSyndmusResponse.Keha.Tulemus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public TulemusImpl(org.apache.xmlbeans.SchemaType sType)
+                public TulemusImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName TULEMUSEKOOD$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
-                private static final javax.xml.namespace.QName TULEMUSETEKST$2 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
+                private static final QName TULEMUSEKOOD$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
+                private static final QName TULEMUSETEKST$2 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
                 
                 
                 /**
                  * Gets the "tulemuseKood" element
                  */
-                public java.math.BigInteger getTulemuseKood()
+                public BigInteger getTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
                         return null;
@@ -323,13 +346,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets (as xml) the "tulemuseKood" element
                  */
-                public org.apache.xmlbeans.XmlInteger xgetTulemuseKood()
+                public XmlInteger xgetTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       return target;
                     }
                 }
@@ -337,16 +360,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets the "tulemuseKood" element
                  */
-                public void setTulemuseKood(java.math.BigInteger tulemuseKood)
+                public void setTulemuseKood(BigInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSEKOOD$0);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSEKOOD$0);
                       }
                       target.setBigIntegerValue(tulemuseKood);
                     }
@@ -355,16 +378,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets (as xml) the "tulemuseKood" element
                  */
-                public void xsetTulemuseKood(org.apache.xmlbeans.XmlInteger tulemuseKood)
+                public void xsetTulemuseKood(XmlInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TULEMUSEKOOD$0);
+                        target = (XmlInteger)get_store().add_element_user(TULEMUSEKOOD$0);
                       }
                       target.set(tulemuseKood);
                     }
@@ -373,13 +396,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets the "tulemuseTekst" element
                  */
-                public java.lang.String getTulemuseTekst()
+                public String getTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
                         return null;
@@ -391,13 +414,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets (as xml) the "tulemuseTekst" element
                  */
-                public org.apache.xmlbeans.XmlString xgetTulemuseTekst()
+                public XmlString xgetTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       return target;
                     }
                 }
@@ -405,16 +428,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets the "tulemuseTekst" element
                  */
-                public void setTulemuseTekst(java.lang.String tulemuseTekst)
+                public void setTulemuseTekst(String tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSETEKST$2);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSETEKST$2);
                       }
                       target.setStringValue(tulemuseTekst);
                     }
@@ -423,16 +446,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets (as xml) the "tulemuseTekst" element
                  */
-                public void xsetTulemuseTekst(org.apache.xmlbeans.XmlString tulemuseTekst)
+                public void xsetTulemuseTekst(XmlString tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TULEMUSETEKST$2);
+                        target = (XmlString)get_store().add_element_user(TULEMUSETEKST$2);
                       }
                       target.set(tulemuseTekst);
                     }
@@ -444,51 +467,51 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
          *
          * This is a complex type.
          */
-        public static class ParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring
+        public static class ParingImpl extends XmlComplexContentImpl implements LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring
         {
             private static final long serialVersionUID = 1L;
             
-            public ParingImpl(org.apache.xmlbeans.SchemaType sType)
+            public ParingImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName LISAKASUTAJAD$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaKasutajad");
-            private static final javax.xml.namespace.QName NAHTAVOMANIKULE$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
-            private static final javax.xml.namespace.QName KIRJELDUS$4 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
-            private static final javax.xml.namespace.QName AKTIIVNETEAVITUS$6 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
-            private static final javax.xml.namespace.QName AEGUNUDTEAVITUS$8 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
-            private static final javax.xml.namespace.QName TAHTSUS$10 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
-            private static final javax.xml.namespace.QName SYNDMUSETYYP$12 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
-            private static final javax.xml.namespace.QName LIIK$14 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
-            private static final javax.xml.namespace.QName ALGUS$16 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
-            private static final javax.xml.namespace.QName LOPP$18 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
-            private static final javax.xml.namespace.QName TEAVITUSALGUS$20 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
-            private static final javax.xml.namespace.QName TEAVITUSLOPP$22 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
-            private static final javax.xml.namespace.QName AEGUMINE$24 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
-            private static final javax.xml.namespace.QName LUGEJAD$26 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
-            private static final javax.xml.namespace.QName SUGU$28 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
-            private static final javax.xml.namespace.QName SYNDINUDALGUS$30 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
-            private static final javax.xml.namespace.QName SYNDINUDLOPP$32 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
-            private static final javax.xml.namespace.QName KASUTAJATYYP$34 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+            private static final QName LISAKASUTAJAD$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaKasutajad");
+            private static final QName NAHTAVOMANIKULE$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
+            private static final QName KIRJELDUS$4 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
+            private static final QName AKTIIVNETEAVITUS$6 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
+            private static final QName AEGUNUDTEAVITUS$8 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
+            private static final QName TAHTSUS$10 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
+            private static final QName SYNDMUSETYYP$12 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
+            private static final QName LIIK$14 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
+            private static final QName ALGUS$16 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
+            private static final QName LOPP$18 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
+            private static final QName TEAVITUSALGUS$20 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
+            private static final QName TEAVITUSLOPP$22 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
+            private static final QName AEGUMINE$24 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
+            private static final QName LUGEJAD$26 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
+            private static final QName SUGU$28 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
+            private static final QName SYNDINUDALGUS$30 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
+            private static final QName SYNDINUDLOPP$32 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
+            private static final QName KASUTAJATYYP$34 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
             
             
             /**
@@ -499,8 +522,8 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
                       return false;
@@ -512,13 +535,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "lisaKasutajad" element
              */
-            public org.apache.xmlbeans.XmlBoolean xgetLisaKasutajad()
+            public XmlBoolean xgetLisaKasutajad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     return target;
                 }
             }
@@ -543,11 +566,11 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LISAKASUTAJAD$0);
+                      target = (SimpleValue)get_store().add_element_user(LISAKASUTAJAD$0);
                     }
                     target.setBooleanValue(lisaKasutajad);
                 }
@@ -556,16 +579,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "lisaKasutajad" element
              */
-            public void xsetLisaKasutajad(org.apache.xmlbeans.XmlBoolean lisaKasutajad)
+            public void xsetLisaKasutajad(XmlBoolean lisaKasutajad)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(LISAKASUTAJAD$0);
+                      target = (XmlBoolean)get_store().add_element_user(LISAKASUTAJAD$0);
                     }
                     target.set(lisaKasutajad);
                 }
@@ -591,8 +614,8 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                     if (target == null)
                     {
                       return false;
@@ -604,13 +627,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "nahtavOmanikule" element
              */
-            public org.apache.xmlbeans.XmlBoolean xgetNahtavOmanikule()
+            public XmlBoolean xgetNahtavOmanikule()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                     return target;
                 }
             }
@@ -623,11 +646,11 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$2);
+                      target = (SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$2);
                     }
                     target.setBooleanValue(nahtavOmanikule);
                 }
@@ -636,16 +659,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "nahtavOmanikule" element
              */
-            public void xsetNahtavOmanikule(org.apache.xmlbeans.XmlBoolean nahtavOmanikule)
+            public void xsetNahtavOmanikule(XmlBoolean nahtavOmanikule)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$2);
+                      target = (XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$2);
                     }
                     target.set(nahtavOmanikule);
                 }
@@ -654,13 +677,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "kirjeldus" element
              */
-            public java.lang.String getKirjeldus()
+            public String getKirjeldus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -672,13 +695,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "kirjeldus" element
              */
-            public org.apache.xmlbeans.XmlString xgetKirjeldus()
+            public XmlString xgetKirjeldus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                     return target;
                 }
             }
@@ -686,16 +709,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "kirjeldus" element
              */
-            public void setKirjeldus(java.lang.String kirjeldus)
+            public void setKirjeldus(String kirjeldus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KIRJELDUS$4);
+                      target = (SimpleValue)get_store().add_element_user(KIRJELDUS$4);
                     }
                     target.setStringValue(kirjeldus);
                 }
@@ -704,16 +727,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "kirjeldus" element
              */
-            public void xsetKirjeldus(org.apache.xmlbeans.XmlString kirjeldus)
+            public void xsetKirjeldus(XmlString kirjeldus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KIRJELDUS$4);
+                      target = (XmlString)get_store().add_element_user(KIRJELDUS$4);
                     }
                     target.set(kirjeldus);
                 }
@@ -722,13 +745,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "aktiivneTeavitus" element
              */
-            public java.lang.String getAktiivneTeavitus()
+            public String getAktiivneTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -740,13 +763,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "aktiivneTeavitus" element
              */
-            public org.apache.xmlbeans.XmlString xgetAktiivneTeavitus()
+            public XmlString xgetAktiivneTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     return target;
                 }
             }
@@ -766,16 +789,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "aktiivneTeavitus" element
              */
-            public void setAktiivneTeavitus(java.lang.String aktiivneTeavitus)
+            public void setAktiivneTeavitus(String aktiivneTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                      target = (SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                     }
                     target.setStringValue(aktiivneTeavitus);
                 }
@@ -784,16 +807,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "aktiivneTeavitus" element
              */
-            public void xsetAktiivneTeavitus(org.apache.xmlbeans.XmlString aktiivneTeavitus)
+            public void xsetAktiivneTeavitus(XmlString aktiivneTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                      target = (XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                     }
                     target.set(aktiivneTeavitus);
                 }
@@ -814,13 +837,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "aegunudTeavitus" element
              */
-            public java.lang.String getAegunudTeavitus()
+            public String getAegunudTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     if (target == null)
                     {
                       return null;
@@ -832,13 +855,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "aegunudTeavitus" element
              */
-            public org.apache.xmlbeans.XmlString xgetAegunudTeavitus()
+            public XmlString xgetAegunudTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     return target;
                 }
             }
@@ -858,16 +881,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "aegunudTeavitus" element
              */
-            public void setAegunudTeavitus(java.lang.String aegunudTeavitus)
+            public void setAegunudTeavitus(String aegunudTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                      target = (SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                     }
                     target.setStringValue(aegunudTeavitus);
                 }
@@ -876,16 +899,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "aegunudTeavitus" element
              */
-            public void xsetAegunudTeavitus(org.apache.xmlbeans.XmlString aegunudTeavitus)
+            public void xsetAegunudTeavitus(XmlString aegunudTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                      target = (XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                     }
                     target.set(aegunudTeavitus);
                 }
@@ -906,31 +929,31 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "tahtsus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus.Enum getTahtsus()
+            public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus.Enum getTahtsus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus.Enum)target.getEnumValue();
+                    return (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "tahtsus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus xgetTahtsus()
+            public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus xgetTahtsus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                    LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus target = null;
+                    target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                     return target;
                 }
             }
@@ -938,16 +961,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "tahtsus" element
              */
-            public void setTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus.Enum tahtsus)
+            public void setTahtsus(LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus.Enum tahtsus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAHTSUS$10);
+                      target = (SimpleValue)get_store().add_element_user(TAHTSUS$10);
                     }
                     target.setEnumValue(tahtsus);
                 }
@@ -956,16 +979,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "tahtsus" element
              */
-            public void xsetTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus tahtsus)
+            public void xsetTahtsus(LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus tahtsus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                    LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus target = null;
+                    target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus)get_store().add_element_user(TAHTSUS$10);
+                      target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus)get_store().add_element_user(TAHTSUS$10);
                     }
                     target.set(tahtsus);
                 }
@@ -974,31 +997,31 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "syndmuseTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp.Enum getSyndmuseTyyp()
+            public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp.Enum getSyndmuseTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp.Enum)target.getEnumValue();
+                    return (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "syndmuseTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp xgetSyndmuseTyyp()
+            public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp xgetSyndmuseTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                    LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp target = null;
+                    target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                     return target;
                 }
             }
@@ -1006,16 +1029,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "syndmuseTyyp" element
              */
-            public void setSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp.Enum syndmuseTyyp)
+            public void setSyndmuseTyyp(LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp.Enum syndmuseTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSETYYP$12);
+                      target = (SimpleValue)get_store().add_element_user(SYNDMUSETYYP$12);
                     }
                     target.setEnumValue(syndmuseTyyp);
                 }
@@ -1024,16 +1047,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "syndmuseTyyp" element
              */
-            public void xsetSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp syndmuseTyyp)
+            public void xsetSyndmuseTyyp(LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp syndmuseTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                    LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp target = null;
+                    target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$12);
+                      target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$12);
                     }
                     target.set(syndmuseTyyp);
                 }
@@ -1042,13 +1065,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "liik" element
              */
-            public java.lang.String getLiik()
+            public String getLiik()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                     if (target == null)
                     {
                       return null;
@@ -1060,13 +1083,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "liik" element
              */
-            public org.apache.xmlbeans.XmlString xgetLiik()
+            public XmlString xgetLiik()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                     return target;
                 }
             }
@@ -1086,16 +1109,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "liik" element
              */
-            public void setLiik(java.lang.String liik)
+            public void setLiik(String liik)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIIK$14);
+                      target = (SimpleValue)get_store().add_element_user(LIIK$14);
                     }
                     target.setStringValue(liik);
                 }
@@ -1104,16 +1127,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "liik" element
              */
-            public void xsetLiik(org.apache.xmlbeans.XmlString liik)
+            public void xsetLiik(XmlString liik)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LIIK$14);
+                      target = (XmlString)get_store().add_element_user(LIIK$14);
                     }
                     target.set(liik);
                 }
@@ -1134,13 +1157,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "algus" element
              */
-            public java.util.Calendar getAlgus()
+            public Calendar getAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUS$16, 0);
                     if (target == null)
                     {
                       return null;
@@ -1152,13 +1175,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "algus" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetAlgus()
+            public XmlDateTime xgetAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
                     return target;
                 }
             }
@@ -1166,16 +1189,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "algus" element
              */
-            public void setAlgus(java.util.Calendar algus)
+            public void setAlgus(Calendar algus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUS$16, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALGUS$16);
+                      target = (SimpleValue)get_store().add_element_user(ALGUS$16);
                     }
                     target.setCalendarValue(algus);
                 }
@@ -1184,16 +1207,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "algus" element
              */
-            public void xsetAlgus(org.apache.xmlbeans.XmlDateTime algus)
+            public void xsetAlgus(XmlDateTime algus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ALGUS$16);
+                      target = (XmlDateTime)get_store().add_element_user(ALGUS$16);
                     }
                     target.set(algus);
                 }
@@ -1202,13 +1225,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "lopp" element
              */
-            public java.util.Calendar getLopp()
+            public Calendar getLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPP$18, 0);
                     if (target == null)
                     {
                       return null;
@@ -1220,13 +1243,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "lopp" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetLopp()
+            public XmlDateTime xgetLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$18, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPP$18, 0);
                     return target;
                 }
             }
@@ -1234,16 +1257,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "lopp" element
              */
-            public void setLopp(java.util.Calendar lopp)
+            public void setLopp(Calendar lopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPP$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOPP$18);
+                      target = (SimpleValue)get_store().add_element_user(LOPP$18);
                     }
                     target.setCalendarValue(lopp);
                 }
@@ -1252,16 +1275,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "lopp" element
              */
-            public void xsetLopp(org.apache.xmlbeans.XmlDateTime lopp)
+            public void xsetLopp(XmlDateTime lopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$18, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPP$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(LOPP$18);
+                      target = (XmlDateTime)get_store().add_element_user(LOPP$18);
                     }
                     target.set(lopp);
                 }
@@ -1270,13 +1293,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "teavitusAlgus" element
              */
-            public java.util.Calendar getTeavitusAlgus()
+            public Calendar getTeavitusAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                     if (target == null)
                     {
                       return null;
@@ -1288,13 +1311,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "teavitusAlgus" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusAlgus()
+            public XmlDate xgetTeavitusAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                     return target;
                 }
             }
@@ -1314,16 +1337,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "teavitusAlgus" element
              */
-            public void setTeavitusAlgus(java.util.Calendar teavitusAlgus)
+            public void setTeavitusAlgus(Calendar teavitusAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSALGUS$20);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSALGUS$20);
                     }
                     target.setCalendarValue(teavitusAlgus);
                 }
@@ -1332,16 +1355,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "teavitusAlgus" element
              */
-            public void xsetTeavitusAlgus(org.apache.xmlbeans.XmlDate teavitusAlgus)
+            public void xsetTeavitusAlgus(XmlDate teavitusAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSALGUS$20);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSALGUS$20);
                     }
                     target.set(teavitusAlgus);
                 }
@@ -1362,13 +1385,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "teavitusLopp" element
              */
-            public java.util.Calendar getTeavitusLopp()
+            public Calendar getTeavitusLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                     if (target == null)
                     {
                       return null;
@@ -1380,13 +1403,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "teavitusLopp" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusLopp()
+            public XmlDate xgetTeavitusLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                     return target;
                 }
             }
@@ -1406,16 +1429,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "teavitusLopp" element
              */
-            public void setTeavitusLopp(java.util.Calendar teavitusLopp)
+            public void setTeavitusLopp(Calendar teavitusLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSLOPP$22);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSLOPP$22);
                     }
                     target.setCalendarValue(teavitusLopp);
                 }
@@ -1424,16 +1447,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "teavitusLopp" element
              */
-            public void xsetTeavitusLopp(org.apache.xmlbeans.XmlDate teavitusLopp)
+            public void xsetTeavitusLopp(XmlDate teavitusLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSLOPP$22);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSLOPP$22);
                     }
                     target.set(teavitusLopp);
                 }
@@ -1454,13 +1477,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "aegumine" element
              */
-            public java.util.Calendar getAegumine()
+            public Calendar getAegumine()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
                     if (target == null)
                     {
                       return null;
@@ -1472,13 +1495,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "aegumine" element
              */
-            public org.apache.xmlbeans.XmlDate xgetAegumine()
+            public XmlDate xgetAegumine()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
                     return target;
                 }
             }
@@ -1498,16 +1521,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "aegumine" element
              */
-            public void setAegumine(java.util.Calendar aegumine)
+            public void setAegumine(Calendar aegumine)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUMINE$24);
+                      target = (SimpleValue)get_store().add_element_user(AEGUMINE$24);
                     }
                     target.setCalendarValue(aegumine);
                 }
@@ -1516,16 +1539,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "aegumine" element
              */
-            public void xsetAegumine(org.apache.xmlbeans.XmlDate aegumine)
+            public void xsetAegumine(XmlDate aegumine)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(AEGUMINE$24);
+                      target = (XmlDate)get_store().add_element_user(AEGUMINE$24);
                     }
                     target.set(aegumine);
                 }
@@ -1546,13 +1569,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "lugejad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad getLugejad()
+            public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad getLugejad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad)get_store().find_element_user(LUGEJAD$26, 0);
+                    LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad target = null;
+                    target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad)get_store().find_element_user(LUGEJAD$26, 0);
                     if (target == null)
                     {
                       return null;
@@ -1576,21 +1599,21 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "lugejad" element
              */
-            public void setLugejad(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad lugejad)
+            public void setLugejad(LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad lugejad)
             {
-                generatedSetterHelperImpl(lugejad, LUGEJAD$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(lugejad, LUGEJAD$26, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "lugejad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad addNewLugejad()
+            public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad addNewLugejad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad)get_store().add_element_user(LUGEJAD$26);
+                    LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad target = null;
+                    target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad)get_store().add_element_user(LUGEJAD$26);
                     return target;
                 }
             }
@@ -1610,31 +1633,31 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "sugu" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu.Enum getSugu()
+            public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu.Enum getSugu()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$28, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SUGU$28, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu.Enum)target.getEnumValue();
+                    return (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "sugu" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu xgetSugu()
+            public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu xgetSugu()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu)get_store().find_element_user(SUGU$28, 0);
+                    LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu target = null;
+                    target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu)get_store().find_element_user(SUGU$28, 0);
                     return target;
                 }
             }
@@ -1654,16 +1677,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "sugu" element
              */
-            public void setSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu.Enum sugu)
+            public void setSugu(LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu.Enum sugu)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$28, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SUGU$28, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUGU$28);
+                      target = (SimpleValue)get_store().add_element_user(SUGU$28);
                     }
                     target.setEnumValue(sugu);
                 }
@@ -1672,16 +1695,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "sugu" element
              */
-            public void xsetSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu sugu)
+            public void xsetSugu(LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu sugu)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu)get_store().find_element_user(SUGU$28, 0);
+                    LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu target = null;
+                    target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu)get_store().find_element_user(SUGU$28, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu)get_store().add_element_user(SUGU$28);
+                      target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu)get_store().add_element_user(SUGU$28);
                     }
                     target.set(sugu);
                 }
@@ -1702,13 +1725,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "syndinudAlgus" element
              */
-            public java.util.Calendar getSyndinudAlgus()
+            public Calendar getSyndinudAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                     if (target == null)
                     {
                       return null;
@@ -1720,13 +1743,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "syndinudAlgus" element
              */
-            public org.apache.xmlbeans.XmlDate xgetSyndinudAlgus()
+            public XmlDate xgetSyndinudAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                     return target;
                 }
             }
@@ -1746,16 +1769,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "syndinudAlgus" element
              */
-            public void setSyndinudAlgus(java.util.Calendar syndinudAlgus)
+            public void setSyndinudAlgus(Calendar syndinudAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDALGUS$30);
+                      target = (SimpleValue)get_store().add_element_user(SYNDINUDALGUS$30);
                     }
                     target.setCalendarValue(syndinudAlgus);
                 }
@@ -1764,16 +1787,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "syndinudAlgus" element
              */
-            public void xsetSyndinudAlgus(org.apache.xmlbeans.XmlDate syndinudAlgus)
+            public void xsetSyndinudAlgus(XmlDate syndinudAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDALGUS$30);
+                      target = (XmlDate)get_store().add_element_user(SYNDINUDALGUS$30);
                     }
                     target.set(syndinudAlgus);
                 }
@@ -1794,13 +1817,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "syndinudLopp" element
              */
-            public java.util.Calendar getSyndinudLopp()
+            public Calendar getSyndinudLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                     if (target == null)
                     {
                       return null;
@@ -1812,13 +1835,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "syndinudLopp" element
              */
-            public org.apache.xmlbeans.XmlDate xgetSyndinudLopp()
+            public XmlDate xgetSyndinudLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                     return target;
                 }
             }
@@ -1838,16 +1861,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "syndinudLopp" element
              */
-            public void setSyndinudLopp(java.util.Calendar syndinudLopp)
+            public void setSyndinudLopp(Calendar syndinudLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDLOPP$32);
+                      target = (SimpleValue)get_store().add_element_user(SYNDINUDLOPP$32);
                     }
                     target.setCalendarValue(syndinudLopp);
                 }
@@ -1856,16 +1879,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "syndinudLopp" element
              */
-            public void xsetSyndinudLopp(org.apache.xmlbeans.XmlDate syndinudLopp)
+            public void xsetSyndinudLopp(XmlDate syndinudLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDLOPP$32);
+                      target = (XmlDate)get_store().add_element_user(SYNDINUDLOPP$32);
                     }
                     target.set(syndinudLopp);
                 }
@@ -1886,31 +1909,31 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "kasutajaTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp.Enum getKasutajaTyyp()
+            public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp.Enum getKasutajaTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp.Enum)target.getEnumValue();
+                    return (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "kasutajaTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp xgetKasutajaTyyp()
+            public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp xgetKasutajaTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                    LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp target = null;
+                    target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
                     return target;
                 }
             }
@@ -1930,16 +1953,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "kasutajaTyyp" element
              */
-            public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp.Enum kasutajaTyyp)
+            public void setKasutajaTyyp(LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp.Enum kasutajaTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$34);
+                      target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$34);
                     }
                     target.setEnumValue(kasutajaTyyp);
                 }
@@ -1948,16 +1971,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "kasutajaTyyp" element
              */
-            public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp kasutajaTyyp)
+            public void xsetKasutajaTyyp(LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp kasutajaTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                    LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp target = null;
+                    target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$34);
+                      target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$34);
                     }
                     target.set(kasutajaTyyp);
                 }
@@ -1979,16 +2002,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument$LisaSyndmusResponse$Paring$Tahtsus.
              */
-            public static class TahtsusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus
+            public static class TahtsusImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Tahtsus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public TahtsusImpl(org.apache.xmlbeans.SchemaType sType)
+                public TahtsusImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected TahtsusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected TahtsusImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
@@ -1998,16 +2021,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument$LisaSyndmusResponse$Paring$SyndmuseTyyp.
              */
-            public static class SyndmuseTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp
+            public static class SyndmuseTyypImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.SyndmuseTyyp
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                public SyndmuseTyypImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected SyndmuseTyypImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
@@ -2017,46 +2040,46 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
              *
              * This is a complex type.
              */
-            public static class LugejadImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad
+            public static class LugejadImpl extends ArrayImpl implements LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad
             {
                 private static final long serialVersionUID = 1L;
                 
-                public LugejadImpl(org.apache.xmlbeans.SchemaType sType)
+                public LugejadImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName KASUTAJA$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
+                private static final QName KASUTAJA$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
                 
                 
                 /**
                  * Gets a List of "kasutaja" elements
                  */
-                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja> getKasutajaList()
+                public List<LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja> getKasutajaList()
                 {
-                    final class KasutajaList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja>
+                    final class KasutajaList extends AbstractList<LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja>
                     {
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja get(int i)
+                      public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja get(int i)
                           { return LugejadImpl.this.getKasutajaArray(i); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja o)
+                      public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja set(int i, LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja o)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                        LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                         LugejadImpl.this.setKasutajaArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja o)
+                      public void add(int i, LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja o)
                           { LugejadImpl.this.insertNewKasutaja(i).set(o); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja remove(int i)
+                      public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja remove(int i)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                        LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                         LugejadImpl.this.removeKasutaja(i);
                         return old;
                       }
@@ -2079,14 +2102,14 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                  * @deprecated
                  */
                 @Deprecated
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja[] getKasutajaArray()
+                public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja[] getKasutajaArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja>();
+                      List<LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja> targetList = new ArrayList<LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja>();
                       get_store().find_all_element_users(KASUTAJA$0, targetList);
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja[targetList.size()];
+                      LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja[] result = new LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -2095,13 +2118,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja getKasutajaArray(int i)
+                public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja getKasutajaArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
+                      LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja target = null;
+                      target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -2125,7 +2148,7 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets array of all "kasutaja" element  WARNING: This method is not atomicaly synchronized.
                  */
-                public void setKasutajaArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja[] kasutajaArray)
+                public void setKasutajaArray(LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja[] kasutajaArray)
                 {
                     check_orphaned();
                     arraySetterHelper(kasutajaArray, KASUTAJA$0);
@@ -2134,21 +2157,21 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets ith "kasutaja" element
                  */
-                public void setKasutajaArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja kasutaja)
+                public void setKasutajaArray(int i, LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja kasutaja)
                 {
-                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja insertNewKasutaja(int i)
+                public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja insertNewKasutaja(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
+                      LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja target = null;
+                      target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
                       return target;
                     }
                 }
@@ -2156,13 +2179,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Appends and returns a new empty value (as xml) as the last "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja addNewKasutaja()
+                public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja addNewKasutaja()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
+                      LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja target = null;
+                      target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
                       return target;
                     }
                 }
@@ -2183,31 +2206,31 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                  *
                  * This is a complex type.
                  */
-                public static class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja
+                public static class KasutajaImpl extends XmlComplexContentImpl implements LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja
                 {
                     private static final long serialVersionUID = 1L;
                     
-                    public KasutajaImpl(org.apache.xmlbeans.SchemaType sType)
+                    public KasutajaImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName KOOD$0 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
-                    private static final javax.xml.namespace.QName KASUTAJATYYP$2 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                    private static final QName KOOD$0 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+                    private static final QName KASUTAJATYYP$2 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
                     
                     
                     /**
                      * Gets the "kood" element
                      */
-                    public java.lang.String getKood()
+                    public String getKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -2219,13 +2242,13 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "kood" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetKood()
+                    public XmlString xgetKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         return target;
                       }
                     }
@@ -2233,16 +2256,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "kood" element
                      */
-                    public void setKood(java.lang.String kood)
+                    public void setKood(String kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                          target = (SimpleValue)get_store().add_element_user(KOOD$0);
                         }
                         target.setStringValue(kood);
                       }
@@ -2251,16 +2274,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "kood" element
                      */
-                    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+                    public void xsetKood(XmlString kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                          target = (XmlString)get_store().add_element_user(KOOD$0);
                         }
                         target.set(kood);
                       }
@@ -2269,31 +2292,31 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
+                    public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
+                        return (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
+                    public LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                        target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         return target;
                       }
                     }
@@ -2301,16 +2324,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "kasutajaTyyp" element
                      */
-                    public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
+                    public void setKasutajaTyyp(LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.setEnumValue(kasutajaTyyp);
                       }
@@ -2319,16 +2342,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "kasutajaTyyp" element
                      */
-                    public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
+                    public void xsetKasutajaTyyp(LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                        target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.set(kasutajaTyyp);
                       }
@@ -2338,16 +2361,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument$LisaSyndmusResponse$Paring$Lugejad$Kasutaja$KasutajaTyyp.
                      */
-                    public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp
+                    public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public KasutajaTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected KasutajaTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -2359,16 +2382,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument$LisaSyndmusResponse$Paring$Sugu.
              */
-            public static class SuguImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu
+            public static class SuguImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.Sugu
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SuguImpl(org.apache.xmlbeans.SchemaType sType)
+                public SuguImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected SuguImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected SuguImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
@@ -2378,16 +2401,16 @@ public class LisaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument$LisaSyndmusResponse$Paring$KasutajaTyyp.
              */
-            public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp
+            public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusResponseDocument.LisaSyndmusResponse.Paring.KasutajaTyyp
             {
                 private static final long serialVersionUID = 1L;
                 
-                public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                public KasutajaTyypImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected KasutajaTyypImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }

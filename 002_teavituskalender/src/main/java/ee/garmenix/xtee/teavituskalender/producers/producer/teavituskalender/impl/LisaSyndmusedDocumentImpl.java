@@ -1,32 +1,56 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.impl.ArrayImpl;
+
 /**
  * A document containing one lisaSyndmused(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument
+public class LisaSyndmusedDocumentImpl extends XmlComplexContentImpl implements LisaSyndmusedDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public LisaSyndmusedDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public LisaSyndmusedDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName LISASYNDMUSED$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaSyndmused");
+    private static final QName LISASYNDMUSED$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaSyndmused");
     
     
     /**
      * Gets the "lisaSyndmused" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused getLisaSyndmused()
+    public LisaSyndmusedDocument.LisaSyndmused getLisaSyndmused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused)get_store().find_element_user(LISASYNDMUSED$0, 0);
+            LisaSyndmusedDocument.LisaSyndmused target = null;
+            target = (LisaSyndmusedDocument.LisaSyndmused)get_store().find_element_user(LISASYNDMUSED$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +62,21 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "lisaSyndmused" element
      */
-    public void setLisaSyndmused(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused lisaSyndmused)
+    public void setLisaSyndmused(LisaSyndmusedDocument.LisaSyndmused lisaSyndmused)
     {
-        generatedSetterHelperImpl(lisaSyndmused, LISASYNDMUSED$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(lisaSyndmused, LISASYNDMUSED$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "lisaSyndmused" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused addNewLisaSyndmused()
+    public LisaSyndmusedDocument.LisaSyndmused addNewLisaSyndmused()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused)get_store().add_element_user(LISASYNDMUSED$0);
+            LisaSyndmusedDocument.LisaSyndmused target = null;
+            target = (LisaSyndmusedDocument.LisaSyndmused)get_store().add_element_user(LISASYNDMUSED$0);
             return target;
         }
     }
@@ -61,31 +85,31 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
      *
      * This is a complex type.
      */
-    public static class LisaSyndmusedImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused
+    public static class LisaSyndmusedImpl extends XmlComplexContentImpl implements LisaSyndmusedDocument.LisaSyndmused
     {
         private static final long serialVersionUID = 1L;
         
-        public LisaSyndmusedImpl(org.apache.xmlbeans.SchemaType sType)
+        public LisaSyndmusedImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha getKeha()
+        public LisaSyndmusedDocument.LisaSyndmused.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha)get_store().find_element_user(KEHA$0, 0);
+                LisaSyndmusedDocument.LisaSyndmused.Keha target = null;
+                target = (LisaSyndmusedDocument.LisaSyndmused.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +121,21 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha keha)
+        public void setKeha(LisaSyndmusedDocument.LisaSyndmused.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha addNewKeha()
+        public LisaSyndmusedDocument.LisaSyndmused.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha)get_store().add_element_user(KEHA$0);
+                LisaSyndmusedDocument.LisaSyndmused.Keha target = null;
+                target = (LisaSyndmusedDocument.LisaSyndmused.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +143,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Gets the "paring" element
          */
-        public org.apache.xmlbeans.XmlObject getParing()
+        public XmlObject getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PARING$2, 0);
+                XmlObject target = null;
+                target = (XmlObject)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +161,21 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets the "paring" element
          */
-        public void setParing(org.apache.xmlbeans.XmlObject paring)
+        public void setParing(XmlObject paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public org.apache.xmlbeans.XmlObject addNewParing()
+        public XmlObject addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(PARING$2);
+                XmlObject target = null;
+                target = (XmlObject)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,19 +184,19 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements LisaSyndmusedDocument.LisaSyndmused.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName LISAKASUTAJAD$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaKasutajad");
-            private static final javax.xml.namespace.QName SYNDMUSED$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmused");
+            private static final QName LISAKASUTAJAD$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaKasutajad");
+            private static final QName SYNDMUSED$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmused");
             
             
             /**
@@ -183,8 +207,8 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
                       return false;
@@ -196,13 +220,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets (as xml) the "lisaKasutajad" element
              */
-            public org.apache.xmlbeans.XmlBoolean xgetLisaKasutajad()
+            public XmlBoolean xgetLisaKasutajad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     return target;
                 }
             }
@@ -227,11 +251,11 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LISAKASUTAJAD$0);
+                      target = (SimpleValue)get_store().add_element_user(LISAKASUTAJAD$0);
                     }
                     target.setBooleanValue(lisaKasutajad);
                 }
@@ -240,16 +264,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets (as xml) the "lisaKasutajad" element
              */
-            public void xsetLisaKasutajad(org.apache.xmlbeans.XmlBoolean lisaKasutajad)
+            public void xsetLisaKasutajad(XmlBoolean lisaKasutajad)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(LISAKASUTAJAD$0);
+                      target = (XmlBoolean)get_store().add_element_user(LISAKASUTAJAD$0);
                     }
                     target.set(lisaKasutajad);
                 }
@@ -270,13 +294,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Gets the "syndmused" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused getSyndmused()
+            public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused getSyndmused()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused)get_store().find_element_user(SYNDMUSED$2, 0);
+                    LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused target = null;
+                    target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused)get_store().find_element_user(SYNDMUSED$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -300,21 +324,21 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets the "syndmused" element
              */
-            public void setSyndmused(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused syndmused)
+            public void setSyndmused(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused syndmused)
             {
-                generatedSetterHelperImpl(syndmused, SYNDMUSED$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(syndmused, SYNDMUSED$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "syndmused" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused addNewSyndmused()
+            public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused addNewSyndmused()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused)get_store().add_element_user(SYNDMUSED$2);
+                    LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused target = null;
+                    target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused)get_store().add_element_user(SYNDMUSED$2);
                     return target;
                 }
             }
@@ -335,46 +359,46 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
              *
              * This is a complex type.
              */
-            public static class SyndmusedImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused
+            public static class SyndmusedImpl extends ArrayImpl implements LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SyndmusedImpl(org.apache.xmlbeans.SchemaType sType)
+                public SyndmusedImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName SYNDMUS$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmus");
+                private static final QName SYNDMUS$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmus");
                 
                 
                 /**
                  * Gets a List of "syndmus" elements
                  */
-                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus> getSyndmusList()
+                public List<LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus> getSyndmusList()
                 {
-                    final class SyndmusList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus>
+                    final class SyndmusList extends AbstractList<LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus>
                     {
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus get(int i)
+                      public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus get(int i)
                           { return SyndmusedImpl.this.getSyndmusArray(i); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus o)
+                      public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus set(int i, LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus o)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
+                        LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
                         SyndmusedImpl.this.setSyndmusArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus o)
+                      public void add(int i, LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus o)
                           { SyndmusedImpl.this.insertNewSyndmus(i).set(o); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus remove(int i)
+                      public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus remove(int i)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
+                        LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
                         SyndmusedImpl.this.removeSyndmus(i);
                         return old;
                       }
@@ -397,14 +421,14 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                  * @deprecated
                  */
                 @Deprecated
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus[] getSyndmusArray()
+                public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus[] getSyndmusArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus>();
+                      List<LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus> targetList = new ArrayList<LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus>();
                       get_store().find_all_element_users(SYNDMUS$0, targetList);
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus[targetList.size()];
+                      LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus[] result = new LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -413,13 +437,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 /**
                  * Gets ith "syndmus" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus getSyndmusArray(int i)
+                public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus getSyndmusArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus)get_store().find_element_user(SYNDMUS$0, i);
+                      LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus target = null;
+                      target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus)get_store().find_element_user(SYNDMUS$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -443,7 +467,7 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 /**
                  * Sets array of all "syndmus" element  WARNING: This method is not atomicaly synchronized.
                  */
-                public void setSyndmusArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus[] syndmusArray)
+                public void setSyndmusArray(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus[] syndmusArray)
                 {
                     check_orphaned();
                     arraySetterHelper(syndmusArray, SYNDMUS$0);
@@ -452,21 +476,21 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 /**
                  * Sets ith "syndmus" element
                  */
-                public void setSyndmusArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus syndmus)
+                public void setSyndmusArray(int i, LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus syndmus)
                 {
-                    generatedSetterHelperImpl(syndmus, SYNDMUS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                    generatedSetterHelperImpl(syndmus, SYNDMUS$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "syndmus" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus insertNewSyndmus(int i)
+                public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus insertNewSyndmus(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus)get_store().insert_element_user(SYNDMUS$0, i);
+                      LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus target = null;
+                      target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus)get_store().insert_element_user(SYNDMUS$0, i);
                       return target;
                     }
                 }
@@ -474,13 +498,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 /**
                  * Appends and returns a new empty value (as xml) as the last "syndmus" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus addNewSyndmus()
+                public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus addNewSyndmus()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus)get_store().add_element_user(SYNDMUS$0);
+                      LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus target = null;
+                      target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus)get_store().add_element_user(SYNDMUS$0);
                       return target;
                     }
                 }
@@ -501,63 +525,63 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                  *
                  * This is a complex type.
                  */
-                public static class SyndmusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus
+                public static class SyndmusImpl extends XmlComplexContentImpl implements LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus
                 {
                     private static final long serialVersionUID = 1L;
                     
-                    public SyndmusImpl(org.apache.xmlbeans.SchemaType sType)
+                    public SyndmusImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName REMOTESYNDMUSID$0 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "remoteSyndmusId");
-                    private static final javax.xml.namespace.QName NAHTAVOMANIKULE$2 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
-                    private static final javax.xml.namespace.QName KIRJELDUS$4 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
-                    private static final javax.xml.namespace.QName AKTIIVNETEAVITUS$6 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
-                    private static final javax.xml.namespace.QName AEGUNUDTEAVITUS$8 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
-                    private static final javax.xml.namespace.QName TAHTSUS$10 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
-                    private static final javax.xml.namespace.QName SYNDMUSETYYP$12 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
-                    private static final javax.xml.namespace.QName LIIK$14 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
-                    private static final javax.xml.namespace.QName ALGUS$16 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
-                    private static final javax.xml.namespace.QName LOPP$18 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
-                    private static final javax.xml.namespace.QName TEAVITUSALGUS$20 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
-                    private static final javax.xml.namespace.QName TEAVITUSLOPP$22 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
-                    private static final javax.xml.namespace.QName AEGUMINE$24 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
-                    private static final javax.xml.namespace.QName LUGEJAD$26 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
-                    private static final javax.xml.namespace.QName SUGU$28 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
-                    private static final javax.xml.namespace.QName SYNDINUDALGUS$30 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
-                    private static final javax.xml.namespace.QName SYNDINUDLOPP$32 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
-                    private static final javax.xml.namespace.QName KASUTAJATYYP$34 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                    private static final QName REMOTESYNDMUSID$0 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "remoteSyndmusId");
+                    private static final QName NAHTAVOMANIKULE$2 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
+                    private static final QName KIRJELDUS$4 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
+                    private static final QName AKTIIVNETEAVITUS$6 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
+                    private static final QName AEGUNUDTEAVITUS$8 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
+                    private static final QName TAHTSUS$10 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
+                    private static final QName SYNDMUSETYYP$12 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
+                    private static final QName LIIK$14 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
+                    private static final QName ALGUS$16 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
+                    private static final QName LOPP$18 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
+                    private static final QName TEAVITUSALGUS$20 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
+                    private static final QName TEAVITUSLOPP$22 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
+                    private static final QName AEGUMINE$24 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
+                    private static final QName LUGEJAD$26 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
+                    private static final QName SUGU$28 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
+                    private static final QName SYNDINUDALGUS$30 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
+                    private static final QName SYNDINUDLOPP$32 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
+                    private static final QName KASUTAJATYYP$34 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
                     
                     
                     /**
                      * Gets the "remoteSyndmusId" element
                      */
-                    public java.math.BigInteger getRemoteSyndmusId()
+                    public BigInteger getRemoteSyndmusId()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -569,13 +593,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "remoteSyndmusId" element
                      */
-                    public org.apache.xmlbeans.XmlInteger xgetRemoteSyndmusId()
+                    public XmlInteger xgetRemoteSyndmusId()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlInteger target = null;
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
+                        XmlInteger target = null;
+                        target = (XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
                         return target;
                       }
                     }
@@ -583,16 +607,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "remoteSyndmusId" element
                      */
-                    public void setRemoteSyndmusId(java.math.BigInteger remoteSyndmusId)
+                    public void setRemoteSyndmusId(BigInteger remoteSyndmusId)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REMOTESYNDMUSID$0);
+                          target = (SimpleValue)get_store().add_element_user(REMOTESYNDMUSID$0);
                         }
                         target.setBigIntegerValue(remoteSyndmusId);
                       }
@@ -601,16 +625,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "remoteSyndmusId" element
                      */
-                    public void xsetRemoteSyndmusId(org.apache.xmlbeans.XmlInteger remoteSyndmusId)
+                    public void xsetRemoteSyndmusId(XmlInteger remoteSyndmusId)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlInteger target = null;
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
+                        XmlInteger target = null;
+                        target = (XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(REMOTESYNDMUSID$0);
+                          target = (XmlInteger)get_store().add_element_user(REMOTESYNDMUSID$0);
                         }
                         target.set(remoteSyndmusId);
                       }
@@ -624,8 +648,8 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                         if (target == null)
                         {
                           return false;
@@ -637,13 +661,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "nahtavOmanikule" element
                      */
-                    public org.apache.xmlbeans.XmlBoolean xgetNahtavOmanikule()
+                    public XmlBoolean xgetNahtavOmanikule()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlBoolean target = null;
-                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        XmlBoolean target = null;
+                        target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                         return target;
                       }
                     }
@@ -656,11 +680,11 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$2);
+                          target = (SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$2);
                         }
                         target.setBooleanValue(nahtavOmanikule);
                       }
@@ -669,16 +693,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "nahtavOmanikule" element
                      */
-                    public void xsetNahtavOmanikule(org.apache.xmlbeans.XmlBoolean nahtavOmanikule)
+                    public void xsetNahtavOmanikule(XmlBoolean nahtavOmanikule)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlBoolean target = null;
-                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        XmlBoolean target = null;
+                        target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$2);
+                          target = (XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$2);
                         }
                         target.set(nahtavOmanikule);
                       }
@@ -687,13 +711,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "kirjeldus" element
                      */
-                    public java.lang.String getKirjeldus()
+                    public String getKirjeldus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                         if (target == null)
                         {
                           return null;
@@ -705,13 +729,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "kirjeldus" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetKirjeldus()
+                    public XmlString xgetKirjeldus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                         return target;
                       }
                     }
@@ -719,16 +743,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "kirjeldus" element
                      */
-                    public void setKirjeldus(java.lang.String kirjeldus)
+                    public void setKirjeldus(String kirjeldus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KIRJELDUS$4);
+                          target = (SimpleValue)get_store().add_element_user(KIRJELDUS$4);
                         }
                         target.setStringValue(kirjeldus);
                       }
@@ -737,16 +761,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "kirjeldus" element
                      */
-                    public void xsetKirjeldus(org.apache.xmlbeans.XmlString kirjeldus)
+                    public void xsetKirjeldus(XmlString kirjeldus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KIRJELDUS$4);
+                          target = (XmlString)get_store().add_element_user(KIRJELDUS$4);
                         }
                         target.set(kirjeldus);
                       }
@@ -755,13 +779,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "aktiivneTeavitus" element
                      */
-                    public java.lang.String getAktiivneTeavitus()
+                    public String getAktiivneTeavitus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                         if (target == null)
                         {
                           return null;
@@ -773,13 +797,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "aktiivneTeavitus" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetAktiivneTeavitus()
+                    public XmlString xgetAktiivneTeavitus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                         return target;
                       }
                     }
@@ -799,16 +823,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "aktiivneTeavitus" element
                      */
-                    public void setAktiivneTeavitus(java.lang.String aktiivneTeavitus)
+                    public void setAktiivneTeavitus(String aktiivneTeavitus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                          target = (SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                         }
                         target.setStringValue(aktiivneTeavitus);
                       }
@@ -817,16 +841,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "aktiivneTeavitus" element
                      */
-                    public void xsetAktiivneTeavitus(org.apache.xmlbeans.XmlString aktiivneTeavitus)
+                    public void xsetAktiivneTeavitus(XmlString aktiivneTeavitus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                          target = (XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                         }
                         target.set(aktiivneTeavitus);
                       }
@@ -847,13 +871,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "aegunudTeavitus" element
                      */
-                    public java.lang.String getAegunudTeavitus()
+                    public String getAegunudTeavitus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                         if (target == null)
                         {
                           return null;
@@ -865,13 +889,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "aegunudTeavitus" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetAegunudTeavitus()
+                    public XmlString xgetAegunudTeavitus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                         return target;
                       }
                     }
@@ -891,16 +915,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "aegunudTeavitus" element
                      */
-                    public void setAegunudTeavitus(java.lang.String aegunudTeavitus)
+                    public void setAegunudTeavitus(String aegunudTeavitus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                          target = (SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                         }
                         target.setStringValue(aegunudTeavitus);
                       }
@@ -909,16 +933,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "aegunudTeavitus" element
                      */
-                    public void xsetAegunudTeavitus(org.apache.xmlbeans.XmlString aegunudTeavitus)
+                    public void xsetAegunudTeavitus(XmlString aegunudTeavitus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                          target = (XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                         }
                         target.set(aegunudTeavitus);
                       }
@@ -939,31 +963,31 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "tahtsus" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus.Enum getTahtsus()
+                    public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus.Enum getTahtsus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus.Enum)target.getEnumValue();
+                        return (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "tahtsus" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus xgetTahtsus()
+                    public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus xgetTahtsus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                        LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus target = null;
+                        target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                         return target;
                       }
                     }
@@ -971,16 +995,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "tahtsus" element
                      */
-                    public void setTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus.Enum tahtsus)
+                    public void setTahtsus(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus.Enum tahtsus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAHTSUS$10);
+                          target = (SimpleValue)get_store().add_element_user(TAHTSUS$10);
                         }
                         target.setEnumValue(tahtsus);
                       }
@@ -989,16 +1013,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "tahtsus" element
                      */
-                    public void xsetTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus tahtsus)
+                    public void xsetTahtsus(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus tahtsus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                        LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus target = null;
+                        target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus)get_store().add_element_user(TAHTSUS$10);
+                          target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus)get_store().add_element_user(TAHTSUS$10);
                         }
                         target.set(tahtsus);
                       }
@@ -1007,31 +1031,31 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "syndmuseTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum getSyndmuseTyyp()
+                    public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum getSyndmuseTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum)target.getEnumValue();
+                        return (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "syndmuseTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp xgetSyndmuseTyyp()
+                    public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp xgetSyndmuseTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp target = null;
+                        target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                         return target;
                       }
                     }
@@ -1039,16 +1063,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "syndmuseTyyp" element
                      */
-                    public void setSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum syndmuseTyyp)
+                    public void setSyndmuseTyyp(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum syndmuseTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSETYYP$12);
+                          target = (SimpleValue)get_store().add_element_user(SYNDMUSETYYP$12);
                         }
                         target.setEnumValue(syndmuseTyyp);
                       }
@@ -1057,16 +1081,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "syndmuseTyyp" element
                      */
-                    public void xsetSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp syndmuseTyyp)
+                    public void xsetSyndmuseTyyp(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp syndmuseTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp target = null;
+                        target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$12);
+                          target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$12);
                         }
                         target.set(syndmuseTyyp);
                       }
@@ -1075,13 +1099,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "liik" element
                      */
-                    public java.lang.String getLiik()
+                    public String getLiik()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                         if (target == null)
                         {
                           return null;
@@ -1093,13 +1117,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "liik" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetLiik()
+                    public XmlString xgetLiik()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                         return target;
                       }
                     }
@@ -1119,16 +1143,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "liik" element
                      */
-                    public void setLiik(java.lang.String liik)
+                    public void setLiik(String liik)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIIK$14);
+                          target = (SimpleValue)get_store().add_element_user(LIIK$14);
                         }
                         target.setStringValue(liik);
                       }
@@ -1137,16 +1161,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "liik" element
                      */
-                    public void xsetLiik(org.apache.xmlbeans.XmlString liik)
+                    public void xsetLiik(XmlString liik)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LIIK$14);
+                          target = (XmlString)get_store().add_element_user(LIIK$14);
                         }
                         target.set(liik);
                       }
@@ -1167,13 +1191,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "algus" element
                      */
-                    public java.util.Calendar getAlgus()
+                    public Calendar getAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$16, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(ALGUS$16, 0);
                         if (target == null)
                         {
                           return null;
@@ -1185,13 +1209,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "algus" element
                      */
-                    public org.apache.xmlbeans.XmlDateTime xgetAlgus()
+                    public XmlDateTime xgetAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDateTime target = null;
-                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
+                        XmlDateTime target = null;
+                        target = (XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
                         return target;
                       }
                     }
@@ -1199,16 +1223,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "algus" element
                      */
-                    public void setAlgus(java.util.Calendar algus)
+                    public void setAlgus(Calendar algus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$16, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(ALGUS$16, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALGUS$16);
+                          target = (SimpleValue)get_store().add_element_user(ALGUS$16);
                         }
                         target.setCalendarValue(algus);
                       }
@@ -1217,16 +1241,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "algus" element
                      */
-                    public void xsetAlgus(org.apache.xmlbeans.XmlDateTime algus)
+                    public void xsetAlgus(XmlDateTime algus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDateTime target = null;
-                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
+                        XmlDateTime target = null;
+                        target = (XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ALGUS$16);
+                          target = (XmlDateTime)get_store().add_element_user(ALGUS$16);
                         }
                         target.set(algus);
                       }
@@ -1235,13 +1259,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "lopp" element
                      */
-                    public java.util.Calendar getLopp()
+                    public Calendar getLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$18, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LOPP$18, 0);
                         if (target == null)
                         {
                           return null;
@@ -1253,13 +1277,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "lopp" element
                      */
-                    public org.apache.xmlbeans.XmlDateTime xgetLopp()
+                    public XmlDateTime xgetLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDateTime target = null;
-                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$18, 0);
+                        XmlDateTime target = null;
+                        target = (XmlDateTime)get_store().find_element_user(LOPP$18, 0);
                         return target;
                       }
                     }
@@ -1267,16 +1291,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "lopp" element
                      */
-                    public void setLopp(java.util.Calendar lopp)
+                    public void setLopp(Calendar lopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$18, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LOPP$18, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOPP$18);
+                          target = (SimpleValue)get_store().add_element_user(LOPP$18);
                         }
                         target.setCalendarValue(lopp);
                       }
@@ -1285,16 +1309,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "lopp" element
                      */
-                    public void xsetLopp(org.apache.xmlbeans.XmlDateTime lopp)
+                    public void xsetLopp(XmlDateTime lopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDateTime target = null;
-                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$18, 0);
+                        XmlDateTime target = null;
+                        target = (XmlDateTime)get_store().find_element_user(LOPP$18, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(LOPP$18);
+                          target = (XmlDateTime)get_store().add_element_user(LOPP$18);
                         }
                         target.set(lopp);
                       }
@@ -1303,13 +1327,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "teavitusAlgus" element
                      */
-                    public java.util.Calendar getTeavitusAlgus()
+                    public Calendar getTeavitusAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                         if (target == null)
                         {
                           return null;
@@ -1321,13 +1345,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "teavitusAlgus" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetTeavitusAlgus()
+                    public XmlDate xgetTeavitusAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                         return target;
                       }
                     }
@@ -1347,16 +1371,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "teavitusAlgus" element
                      */
-                    public void setTeavitusAlgus(java.util.Calendar teavitusAlgus)
+                    public void setTeavitusAlgus(Calendar teavitusAlgus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSALGUS$20);
+                          target = (SimpleValue)get_store().add_element_user(TEAVITUSALGUS$20);
                         }
                         target.setCalendarValue(teavitusAlgus);
                       }
@@ -1365,16 +1389,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "teavitusAlgus" element
                      */
-                    public void xsetTeavitusAlgus(org.apache.xmlbeans.XmlDate teavitusAlgus)
+                    public void xsetTeavitusAlgus(XmlDate teavitusAlgus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSALGUS$20);
+                          target = (XmlDate)get_store().add_element_user(TEAVITUSALGUS$20);
                         }
                         target.set(teavitusAlgus);
                       }
@@ -1395,13 +1419,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "teavitusLopp" element
                      */
-                    public java.util.Calendar getTeavitusLopp()
+                    public Calendar getTeavitusLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                         if (target == null)
                         {
                           return null;
@@ -1413,13 +1437,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "teavitusLopp" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetTeavitusLopp()
+                    public XmlDate xgetTeavitusLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                         return target;
                       }
                     }
@@ -1439,16 +1463,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "teavitusLopp" element
                      */
-                    public void setTeavitusLopp(java.util.Calendar teavitusLopp)
+                    public void setTeavitusLopp(Calendar teavitusLopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSLOPP$22);
+                          target = (SimpleValue)get_store().add_element_user(TEAVITUSLOPP$22);
                         }
                         target.setCalendarValue(teavitusLopp);
                       }
@@ -1457,16 +1481,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "teavitusLopp" element
                      */
-                    public void xsetTeavitusLopp(org.apache.xmlbeans.XmlDate teavitusLopp)
+                    public void xsetTeavitusLopp(XmlDate teavitusLopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSLOPP$22);
+                          target = (XmlDate)get_store().add_element_user(TEAVITUSLOPP$22);
                         }
                         target.set(teavitusLopp);
                       }
@@ -1487,13 +1511,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "aegumine" element
                      */
-                    public java.util.Calendar getAegumine()
+                    public Calendar getAegumine()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
                         if (target == null)
                         {
                           return null;
@@ -1505,13 +1529,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "aegumine" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetAegumine()
+                    public XmlDate xgetAegumine()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
                         return target;
                       }
                     }
@@ -1531,16 +1555,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "aegumine" element
                      */
-                    public void setAegumine(java.util.Calendar aegumine)
+                    public void setAegumine(Calendar aegumine)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUMINE$24);
+                          target = (SimpleValue)get_store().add_element_user(AEGUMINE$24);
                         }
                         target.setCalendarValue(aegumine);
                       }
@@ -1549,16 +1573,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "aegumine" element
                      */
-                    public void xsetAegumine(org.apache.xmlbeans.XmlDate aegumine)
+                    public void xsetAegumine(XmlDate aegumine)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(AEGUMINE$24);
+                          target = (XmlDate)get_store().add_element_user(AEGUMINE$24);
                         }
                         target.set(aegumine);
                       }
@@ -1579,13 +1603,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "lugejad" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad getLugejad()
+                    public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad getLugejad()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad)get_store().find_element_user(LUGEJAD$26, 0);
+                        LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad target = null;
+                        target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad)get_store().find_element_user(LUGEJAD$26, 0);
                         if (target == null)
                         {
                           return null;
@@ -1609,21 +1633,21 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "lugejad" element
                      */
-                    public void setLugejad(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad lugejad)
+                    public void setLugejad(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad lugejad)
                     {
-                      generatedSetterHelperImpl(lugejad, LUGEJAD$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(lugejad, LUGEJAD$26, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "lugejad" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad addNewLugejad()
+                    public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad addNewLugejad()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad)get_store().add_element_user(LUGEJAD$26);
+                        LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad target = null;
+                        target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad)get_store().add_element_user(LUGEJAD$26);
                         return target;
                       }
                     }
@@ -1643,31 +1667,31 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "sugu" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu.Enum getSugu()
+                    public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu.Enum getSugu()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$28, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SUGU$28, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu.Enum)target.getEnumValue();
+                        return (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "sugu" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu xgetSugu()
+                    public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu xgetSugu()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
+                        LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu target = null;
+                        target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
                         return target;
                       }
                     }
@@ -1687,16 +1711,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "sugu" element
                      */
-                    public void setSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu.Enum sugu)
+                    public void setSugu(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu.Enum sugu)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$28, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SUGU$28, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUGU$28);
+                          target = (SimpleValue)get_store().add_element_user(SUGU$28);
                         }
                         target.setEnumValue(sugu);
                       }
@@ -1705,16 +1729,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "sugu" element
                      */
-                    public void xsetSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu sugu)
+                    public void xsetSugu(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu sugu)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
+                        LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu target = null;
+                        target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu)get_store().add_element_user(SUGU$28);
+                          target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu)get_store().add_element_user(SUGU$28);
                         }
                         target.set(sugu);
                       }
@@ -1735,13 +1759,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "syndinudAlgus" element
                      */
-                    public java.util.Calendar getSyndinudAlgus()
+                    public Calendar getSyndinudAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                         if (target == null)
                         {
                           return null;
@@ -1753,13 +1777,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "syndinudAlgus" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetSyndinudAlgus()
+                    public XmlDate xgetSyndinudAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                         return target;
                       }
                     }
@@ -1779,16 +1803,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "syndinudAlgus" element
                      */
-                    public void setSyndinudAlgus(java.util.Calendar syndinudAlgus)
+                    public void setSyndinudAlgus(Calendar syndinudAlgus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDALGUS$30);
+                          target = (SimpleValue)get_store().add_element_user(SYNDINUDALGUS$30);
                         }
                         target.setCalendarValue(syndinudAlgus);
                       }
@@ -1797,16 +1821,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "syndinudAlgus" element
                      */
-                    public void xsetSyndinudAlgus(org.apache.xmlbeans.XmlDate syndinudAlgus)
+                    public void xsetSyndinudAlgus(XmlDate syndinudAlgus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDALGUS$30);
+                          target = (XmlDate)get_store().add_element_user(SYNDINUDALGUS$30);
                         }
                         target.set(syndinudAlgus);
                       }
@@ -1827,13 +1851,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "syndinudLopp" element
                      */
-                    public java.util.Calendar getSyndinudLopp()
+                    public Calendar getSyndinudLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                         if (target == null)
                         {
                           return null;
@@ -1845,13 +1869,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "syndinudLopp" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetSyndinudLopp()
+                    public XmlDate xgetSyndinudLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                         return target;
                       }
                     }
@@ -1871,16 +1895,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "syndinudLopp" element
                      */
-                    public void setSyndinudLopp(java.util.Calendar syndinudLopp)
+                    public void setSyndinudLopp(Calendar syndinudLopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDLOPP$32);
+                          target = (SimpleValue)get_store().add_element_user(SYNDINUDLOPP$32);
                         }
                         target.setCalendarValue(syndinudLopp);
                       }
@@ -1889,16 +1913,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "syndinudLopp" element
                      */
-                    public void xsetSyndinudLopp(org.apache.xmlbeans.XmlDate syndinudLopp)
+                    public void xsetSyndinudLopp(XmlDate syndinudLopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDLOPP$32);
+                          target = (XmlDate)get_store().add_element_user(SYNDINUDLOPP$32);
                         }
                         target.set(syndinudLopp);
                       }
@@ -1919,31 +1943,31 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum getKasutajaTyyp()
+                    public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum getKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum)target.getEnumValue();
+                        return (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp xgetKasutajaTyyp()
+                    public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp xgetKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp target = null;
+                        target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
                         return target;
                       }
                     }
@@ -1963,16 +1987,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "kasutajaTyyp" element
                      */
-                    public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum kasutajaTyyp)
+                    public void setKasutajaTyyp(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$34);
+                          target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$34);
                         }
                         target.setEnumValue(kasutajaTyyp);
                       }
@@ -1981,16 +2005,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "kasutajaTyyp" element
                      */
-                    public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp kasutajaTyyp)
+                    public void xsetKasutajaTyyp(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp target = null;
+                        target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$34);
+                          target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$34);
                         }
                         target.set(kasutajaTyyp);
                       }
@@ -2012,16 +2036,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument$LisaSyndmused$Keha$Syndmused$Syndmus$Tahtsus.
                      */
-                    public static class TahtsusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus
+                    public static class TahtsusImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Tahtsus
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public TahtsusImpl(org.apache.xmlbeans.SchemaType sType)
+                      public TahtsusImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected TahtsusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected TahtsusImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -2031,16 +2055,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument$LisaSyndmused$Keha$Syndmused$Syndmus$SyndmuseTyyp.
                      */
-                    public static class SyndmuseTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp
+                    public static class SyndmuseTyypImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.SyndmuseTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public SyndmuseTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected SyndmuseTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -2050,46 +2074,46 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                      *
                      * This is a complex type.
                      */
-                    public static class LugejadImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad
+                    public static class LugejadImpl extends ArrayImpl implements LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public LugejadImpl(org.apache.xmlbeans.SchemaType sType)
+                      public LugejadImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName KASUTAJA$0 = 
-                        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
+                      private static final QName KASUTAJA$0 = 
+                        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
                       
                       
                       /**
                        * Gets a List of "kasutaja" elements
                        */
-                      public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja> getKasutajaList()
+                      public List<LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja> getKasutajaList()
                       {
-                        final class KasutajaList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja>
+                        final class KasutajaList extends AbstractList<LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja>
                         {
                           @Override
-                          public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja get(int i)
+                          public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja get(int i)
                               { return LugejadImpl.this.getKasutajaArray(i); }
                           
                           @Override
-                          public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja o)
+                          public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja set(int i, LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja o)
                           {
-                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                            LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                             LugejadImpl.this.setKasutajaArray(i, o);
                             return old;
                           }
                           
                           @Override
-                          public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja o)
+                          public void add(int i, LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja o)
                               { LugejadImpl.this.insertNewKasutaja(i).set(o); }
                           
                           @Override
-                          public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja remove(int i)
+                          public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja remove(int i)
                           {
-                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                            LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                             LugejadImpl.this.removeKasutaja(i);
                             return old;
                           }
@@ -2112,14 +2136,14 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                        * @deprecated
                        */
                       @Deprecated
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] getKasutajaArray()
+                      public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] getKasutajaArray()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja>();
+                          List<LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja> targetList = new ArrayList<LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja>();
                           get_store().find_all_element_users(KASUTAJA$0, targetList);
-                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[targetList.size()];
+                          LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] result = new LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[targetList.size()];
                           targetList.toArray(result);
                           return result;
                         }
@@ -2128,13 +2152,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                       /**
                        * Gets ith "kasutaja" element
                        */
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja getKasutajaArray(int i)
+                      public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja getKasutajaArray(int i)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
+                          LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
+                          target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
                           if (target == null)
                           {
                             throw new IndexOutOfBoundsException();
@@ -2158,7 +2182,7 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                       /**
                        * Sets array of all "kasutaja" element  WARNING: This method is not atomicaly synchronized.
                        */
-                      public void setKasutajaArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] kasutajaArray)
+                      public void setKasutajaArray(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] kasutajaArray)
                       {
                         check_orphaned();
                         arraySetterHelper(kasutajaArray, KASUTAJA$0);
@@ -2167,21 +2191,21 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                       /**
                        * Sets ith "kasutaja" element
                        */
-                      public void setKasutajaArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja kasutaja)
+                      public void setKasutajaArray(int i, LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja kasutaja)
                       {
-                        generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                        generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                       }
                       
                       /**
                        * Inserts and returns a new empty value (as xml) as the ith "kasutaja" element
                        */
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja insertNewKasutaja(int i)
+                      public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja insertNewKasutaja(int i)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
+                          LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
+                          target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
                           return target;
                         }
                       }
@@ -2189,13 +2213,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                       /**
                        * Appends and returns a new empty value (as xml) as the last "kasutaja" element
                        */
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja addNewKasutaja()
+                      public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja addNewKasutaja()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
+                          LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
+                          target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
                           return target;
                         }
                       }
@@ -2216,31 +2240,31 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                        *
                        * This is a complex type.
                        */
-                      public static class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja
+                      public static class KasutajaImpl extends XmlComplexContentImpl implements LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja
                       {
                         private static final long serialVersionUID = 1L;
                         
-                        public KasutajaImpl(org.apache.xmlbeans.SchemaType sType)
+                        public KasutajaImpl(SchemaType sType)
                         {
                           super(sType);
                         }
                         
-                        private static final javax.xml.namespace.QName KOOD$0 = 
-                          new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
-                        private static final javax.xml.namespace.QName KASUTAJATYYP$2 = 
-                          new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                        private static final QName KOOD$0 = 
+                          new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+                        private static final QName KASUTAJATYYP$2 = 
+                          new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
                         
                         
                         /**
                          * Gets the "kood" element
                          */
-                        public java.lang.String getKood()
+                        public String getKood()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                             if (target == null)
                             {
                               return null;
@@ -2252,13 +2276,13 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                         /**
                          * Gets (as xml) the "kood" element
                          */
-                        public org.apache.xmlbeans.XmlString xgetKood()
+                        public XmlString xgetKood()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                             return target;
                           }
                         }
@@ -2266,16 +2290,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                         /**
                          * Sets the "kood" element
                          */
-                        public void setKood(java.lang.String kood)
+                        public void setKood(String kood)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                              target = (SimpleValue)get_store().add_element_user(KOOD$0);
                             }
                             target.setStringValue(kood);
                           }
@@ -2284,16 +2308,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                         /**
                          * Sets (as xml) the "kood" element
                          */
-                        public void xsetKood(org.apache.xmlbeans.XmlString kood)
+                        public void xsetKood(XmlString kood)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                              target = (XmlString)get_store().add_element_user(KOOD$0);
                             }
                             target.set(kood);
                           }
@@ -2302,31 +2326,31 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                         /**
                          * Gets the "kasutajaTyyp" element
                          */
-                        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
+                        public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                             if (target == null)
                             {
                               return null;
                             }
-                            return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
+                            return (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
                           }
                         }
                         
                         /**
                          * Gets (as xml) the "kasutajaTyyp" element
                          */
-                        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
+                        public LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                            target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                             return target;
                           }
                         }
@@ -2334,16 +2358,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                         /**
                          * Sets the "kasutajaTyyp" element
                          */
-                        public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
+                        public void setKasutajaTyyp(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
+                              target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
                             }
                             target.setEnumValue(kasutajaTyyp);
                           }
@@ -2352,16 +2376,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                         /**
                          * Sets (as xml) the "kasutajaTyyp" element
                          */
-                        public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
+                        public void xsetKasutajaTyyp(LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                            target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                             if (target == null)
                             {
-                              target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
+                              target = (LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
                             }
                             target.set(kasutajaTyyp);
                           }
@@ -2371,16 +2395,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                          *
                          * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument$LisaSyndmused$Keha$Syndmused$Syndmus$Lugejad$Kasutaja$KasutajaTyyp.
                          */
-                        public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp
+                        public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp
                         {
                           private static final long serialVersionUID = 1L;
                           
-                          public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                          public KasutajaTyypImpl(SchemaType sType)
                           {
                             super(sType, false);
                           }
                           
-                          protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          protected KasutajaTyypImpl(SchemaType sType, boolean b)
                           {
                             super(sType, b);
                           }
@@ -2392,16 +2416,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument$LisaSyndmused$Keha$Syndmused$Syndmus$Sugu.
                      */
-                    public static class SuguImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu
+                    public static class SuguImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.Sugu
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public SuguImpl(org.apache.xmlbeans.SchemaType sType)
+                      public SuguImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected SuguImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected SuguImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -2411,16 +2435,16 @@ public class LisaSyndmusedDocumentImpl extends org.apache.xmlbeans.impl.values.X
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument$LisaSyndmused$Keha$Syndmused$Syndmus$KasutajaTyyp.
                      */
-                    public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp
+                    public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusedDocument.LisaSyndmused.Keha.Syndmused.Syndmus.KasutajaTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public KasutajaTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected KasutajaTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }

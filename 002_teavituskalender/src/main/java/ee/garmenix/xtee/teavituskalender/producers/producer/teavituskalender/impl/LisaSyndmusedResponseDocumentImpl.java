@@ -1,32 +1,55 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.impl.ArrayImpl;
+
 /**
  * A document containing one lisaSyndmusedResponse(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument
+public class LisaSyndmusedResponseDocumentImpl extends XmlComplexContentImpl implements LisaSyndmusedResponseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public LisaSyndmusedResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public LisaSyndmusedResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName LISASYNDMUSEDRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaSyndmusedResponse");
+    private static final QName LISASYNDMUSEDRESPONSE$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaSyndmusedResponse");
     
     
     /**
      * Gets the "lisaSyndmusedResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse getLisaSyndmusedResponse()
+    public LisaSyndmusedResponseDocument.LisaSyndmusedResponse getLisaSyndmusedResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse)get_store().find_element_user(LISASYNDMUSEDRESPONSE$0, 0);
+            LisaSyndmusedResponseDocument.LisaSyndmusedResponse target = null;
+            target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse)get_store().find_element_user(LISASYNDMUSEDRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +61,21 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
     /**
      * Sets the "lisaSyndmusedResponse" element
      */
-    public void setLisaSyndmusedResponse(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse lisaSyndmusedResponse)
+    public void setLisaSyndmusedResponse(LisaSyndmusedResponseDocument.LisaSyndmusedResponse lisaSyndmusedResponse)
     {
-        generatedSetterHelperImpl(lisaSyndmusedResponse, LISASYNDMUSEDRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(lisaSyndmusedResponse, LISASYNDMUSEDRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "lisaSyndmusedResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse addNewLisaSyndmusedResponse()
+    public LisaSyndmusedResponseDocument.LisaSyndmusedResponse addNewLisaSyndmusedResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse)get_store().add_element_user(LISASYNDMUSEDRESPONSE$0);
+            LisaSyndmusedResponseDocument.LisaSyndmusedResponse target = null;
+            target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse)get_store().add_element_user(LISASYNDMUSEDRESPONSE$0);
             return target;
         }
     }
@@ -61,31 +84,31 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
      *
      * This is a complex type.
      */
-    public static class LisaSyndmusedResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse
+    public static class LisaSyndmusedResponseImpl extends XmlComplexContentImpl implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse
     {
         private static final long serialVersionUID = 1L;
         
-        public LisaSyndmusedResponseImpl(org.apache.xmlbeans.SchemaType sType)
+        public LisaSyndmusedResponseImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha getKeha()
+        public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha)get_store().find_element_user(KEHA$0, 0);
+                LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha target = null;
+                target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +120,21 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha keha)
+        public void setKeha(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha addNewKeha()
+        public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha)get_store().add_element_user(KEHA$0);
+                LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha target = null;
+                target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +142,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Gets the "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring getParing()
+        public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring)get_store().find_element_user(PARING$2, 0);
+                LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring target = null;
+                target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +160,21 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Sets the "paring" element
          */
-        public void setParing(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring paring)
+        public void setParing(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring addNewParing()
+        public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring)get_store().add_element_user(PARING$2);
+                LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring target = null;
+                target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,31 +183,31 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName TULEMUS$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
-            private static final javax.xml.namespace.QName SYNDMUSED$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmused");
+            private static final QName TULEMUS$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
+            private static final QName SYNDMUSED$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmused");
             
             
             /**
              * Gets the "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus getTulemus()
+            public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus getTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
+                    LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus target = null;
+                    target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -196,21 +219,21 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Sets the "tulemus" element
              */
-            public void setTulemus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus tulemus)
+            public void setTulemus(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus tulemus)
             {
-                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus addNewTulemus()
+            public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus addNewTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
+                    LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus target = null;
+                    target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
                     return target;
                 }
             }
@@ -218,13 +241,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Gets the "syndmused" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused getSyndmused()
+            public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused getSyndmused()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused)get_store().find_element_user(SYNDMUSED$2, 0);
+                    LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused target = null;
+                    target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused)get_store().find_element_user(SYNDMUSED$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -248,21 +271,21 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Sets the "syndmused" element
              */
-            public void setSyndmused(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused syndmused)
+            public void setSyndmused(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused syndmused)
             {
-                generatedSetterHelperImpl(syndmused, SYNDMUSED$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(syndmused, SYNDMUSED$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "syndmused" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused addNewSyndmused()
+            public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused addNewSyndmused()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused)get_store().add_element_user(SYNDMUSED$2);
+                    LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused target = null;
+                    target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused)get_store().add_element_user(SYNDMUSED$2);
                     return target;
                 }
             }
@@ -283,31 +306,31 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
              *
              * This is a complex type.
              */
-            public static class TulemusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus
+            public static class TulemusImpl extends XmlComplexContentImpl implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Tulemus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public TulemusImpl(org.apache.xmlbeans.SchemaType sType)
+                public TulemusImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName TULEMUSEKOOD$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
-                private static final javax.xml.namespace.QName TULEMUSETEKST$2 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
+                private static final QName TULEMUSEKOOD$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
+                private static final QName TULEMUSETEKST$2 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
                 
                 
                 /**
                  * Gets the "tulemuseKood" element
                  */
-                public java.math.BigInteger getTulemuseKood()
+                public BigInteger getTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
                         return null;
@@ -319,13 +342,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets (as xml) the "tulemuseKood" element
                  */
-                public org.apache.xmlbeans.XmlInteger xgetTulemuseKood()
+                public XmlInteger xgetTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       return target;
                     }
                 }
@@ -333,16 +356,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets the "tulemuseKood" element
                  */
-                public void setTulemuseKood(java.math.BigInteger tulemuseKood)
+                public void setTulemuseKood(BigInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSEKOOD$0);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSEKOOD$0);
                       }
                       target.setBigIntegerValue(tulemuseKood);
                     }
@@ -351,16 +374,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets (as xml) the "tulemuseKood" element
                  */
-                public void xsetTulemuseKood(org.apache.xmlbeans.XmlInteger tulemuseKood)
+                public void xsetTulemuseKood(XmlInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TULEMUSEKOOD$0);
+                        target = (XmlInteger)get_store().add_element_user(TULEMUSEKOOD$0);
                       }
                       target.set(tulemuseKood);
                     }
@@ -369,13 +392,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets the "tulemuseTekst" element
                  */
-                public java.lang.String getTulemuseTekst()
+                public String getTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
                         return null;
@@ -387,13 +410,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets (as xml) the "tulemuseTekst" element
                  */
-                public org.apache.xmlbeans.XmlString xgetTulemuseTekst()
+                public XmlString xgetTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       return target;
                     }
                 }
@@ -401,16 +424,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets the "tulemuseTekst" element
                  */
-                public void setTulemuseTekst(java.lang.String tulemuseTekst)
+                public void setTulemuseTekst(String tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSETEKST$2);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSETEKST$2);
                       }
                       target.setStringValue(tulemuseTekst);
                     }
@@ -419,16 +442,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets (as xml) the "tulemuseTekst" element
                  */
-                public void xsetTulemuseTekst(org.apache.xmlbeans.XmlString tulemuseTekst)
+                public void xsetTulemuseTekst(XmlString tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TULEMUSETEKST$2);
+                        target = (XmlString)get_store().add_element_user(TULEMUSETEKST$2);
                       }
                       target.set(tulemuseTekst);
                     }
@@ -439,46 +462,46 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
              *
              * This is a complex type.
              */
-            public static class SyndmusedImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused
+            public static class SyndmusedImpl extends ArrayImpl implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SyndmusedImpl(org.apache.xmlbeans.SchemaType sType)
+                public SyndmusedImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName SYNDMUS$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmus");
+                private static final QName SYNDMUS$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmus");
                 
                 
                 /**
                  * Gets a List of "syndmus" elements
                  */
-                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus> getSyndmusList()
+                public List<LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus> getSyndmusList()
                 {
-                    final class SyndmusList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus>
+                    final class SyndmusList extends AbstractList<LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus>
                     {
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus get(int i)
+                      public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus get(int i)
                           { return SyndmusedImpl.this.getSyndmusArray(i); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus o)
+                      public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus set(int i, LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus o)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
                         SyndmusedImpl.this.setSyndmusArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus o)
+                      public void add(int i, LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus o)
                           { SyndmusedImpl.this.insertNewSyndmus(i).set(o); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus remove(int i)
+                      public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus remove(int i)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
                         SyndmusedImpl.this.removeSyndmus(i);
                         return old;
                       }
@@ -501,14 +524,14 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                  * @deprecated
                  */
                 @Deprecated
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus[] getSyndmusArray()
+                public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus[] getSyndmusArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus>();
+                      List<LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus> targetList = new ArrayList<LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus>();
                       get_store().find_all_element_users(SYNDMUS$0, targetList);
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus[targetList.size()];
+                      LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus[] result = new LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -517,13 +540,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets ith "syndmus" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus getSyndmusArray(int i)
+                public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus getSyndmusArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus)get_store().find_element_user(SYNDMUS$0, i);
+                      LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus target = null;
+                      target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus)get_store().find_element_user(SYNDMUS$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -547,7 +570,7 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets array of all "syndmus" element  WARNING: This method is not atomicaly synchronized.
                  */
-                public void setSyndmusArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus[] syndmusArray)
+                public void setSyndmusArray(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus[] syndmusArray)
                 {
                     check_orphaned();
                     arraySetterHelper(syndmusArray, SYNDMUS$0);
@@ -556,21 +579,21 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets ith "syndmus" element
                  */
-                public void setSyndmusArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus syndmus)
+                public void setSyndmusArray(int i, LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus syndmus)
                 {
-                    generatedSetterHelperImpl(syndmus, SYNDMUS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                    generatedSetterHelperImpl(syndmus, SYNDMUS$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "syndmus" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus insertNewSyndmus(int i)
+                public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus insertNewSyndmus(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus)get_store().insert_element_user(SYNDMUS$0, i);
+                      LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus target = null;
+                      target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus)get_store().insert_element_user(SYNDMUS$0, i);
                       return target;
                     }
                 }
@@ -578,13 +601,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Appends and returns a new empty value (as xml) as the last "syndmus" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus addNewSyndmus()
+                public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus addNewSyndmus()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus)get_store().add_element_user(SYNDMUS$0);
+                      LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus target = null;
+                      target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus)get_store().add_element_user(SYNDMUS$0);
                       return target;
                     }
                 }
@@ -605,31 +628,31 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                  *
                  * This is a complex type.
                  */
-                public static class SyndmusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus
+                public static class SyndmusImpl extends XmlComplexContentImpl implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Keha.Syndmused.Syndmus
                 {
                     private static final long serialVersionUID = 1L;
                     
-                    public SyndmusImpl(org.apache.xmlbeans.SchemaType sType)
+                    public SyndmusImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName SYNDMUSID$0 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
-                    private static final javax.xml.namespace.QName REMOTESYNDMUSID$2 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "remoteSyndmusId");
+                    private static final QName SYNDMUSID$0 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
+                    private static final QName REMOTESYNDMUSID$2 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "remoteSyndmusId");
                     
                     
                     /**
                      * Gets the "syndmusId" element
                      */
-                    public java.math.BigInteger getSyndmusId()
+                    public BigInteger getSyndmusId()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDMUSID$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -641,13 +664,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "syndmusId" element
                      */
-                    public org.apache.xmlbeans.XmlInteger xgetSyndmusId()
+                    public XmlInteger xgetSyndmusId()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlInteger target = null;
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$0, 0);
+                        XmlInteger target = null;
+                        target = (XmlInteger)get_store().find_element_user(SYNDMUSID$0, 0);
                         return target;
                       }
                     }
@@ -655,16 +678,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "syndmusId" element
                      */
-                    public void setSyndmusId(java.math.BigInteger syndmusId)
+                    public void setSyndmusId(BigInteger syndmusId)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDMUSID$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSID$0);
+                          target = (SimpleValue)get_store().add_element_user(SYNDMUSID$0);
                         }
                         target.setBigIntegerValue(syndmusId);
                       }
@@ -673,16 +696,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "syndmusId" element
                      */
-                    public void xsetSyndmusId(org.apache.xmlbeans.XmlInteger syndmusId)
+                    public void xsetSyndmusId(XmlInteger syndmusId)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlInteger target = null;
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$0, 0);
+                        XmlInteger target = null;
+                        target = (XmlInteger)get_store().find_element_user(SYNDMUSID$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SYNDMUSID$0);
+                          target = (XmlInteger)get_store().add_element_user(SYNDMUSID$0);
                         }
                         target.set(syndmusId);
                       }
@@ -691,13 +714,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "remoteSyndmusId" element
                      */
-                    public java.math.BigInteger getRemoteSyndmusId()
+                    public BigInteger getRemoteSyndmusId()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$2, 0);
                         if (target == null)
                         {
                           return null;
@@ -709,13 +732,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "remoteSyndmusId" element
                      */
-                    public org.apache.xmlbeans.XmlInteger xgetRemoteSyndmusId()
+                    public XmlInteger xgetRemoteSyndmusId()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlInteger target = null;
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$2, 0);
+                        XmlInteger target = null;
+                        target = (XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$2, 0);
                         return target;
                       }
                     }
@@ -723,16 +746,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "remoteSyndmusId" element
                      */
-                    public void setRemoteSyndmusId(java.math.BigInteger remoteSyndmusId)
+                    public void setRemoteSyndmusId(BigInteger remoteSyndmusId)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REMOTESYNDMUSID$2);
+                          target = (SimpleValue)get_store().add_element_user(REMOTESYNDMUSID$2);
                         }
                         target.setBigIntegerValue(remoteSyndmusId);
                       }
@@ -741,16 +764,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "remoteSyndmusId" element
                      */
-                    public void xsetRemoteSyndmusId(org.apache.xmlbeans.XmlInteger remoteSyndmusId)
+                    public void xsetRemoteSyndmusId(XmlInteger remoteSyndmusId)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlInteger target = null;
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$2, 0);
+                        XmlInteger target = null;
+                        target = (XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(REMOTESYNDMUSID$2);
+                          target = (XmlInteger)get_store().add_element_user(REMOTESYNDMUSID$2);
                         }
                         target.set(remoteSyndmusId);
                       }
@@ -763,19 +786,19 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
          *
          * This is a complex type.
          */
-        public static class ParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring
+        public static class ParingImpl extends XmlComplexContentImpl implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring
         {
             private static final long serialVersionUID = 1L;
             
-            public ParingImpl(org.apache.xmlbeans.SchemaType sType)
+            public ParingImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName LISAKASUTAJAD$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaKasutajad");
-            private static final javax.xml.namespace.QName SYNDMUSED$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmused");
+            private static final QName LISAKASUTAJAD$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaKasutajad");
+            private static final QName SYNDMUSED$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmused");
             
             
             /**
@@ -786,8 +809,8 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
                       return false;
@@ -799,13 +822,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Gets (as xml) the "lisaKasutajad" element
              */
-            public org.apache.xmlbeans.XmlBoolean xgetLisaKasutajad()
+            public XmlBoolean xgetLisaKasutajad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     return target;
                 }
             }
@@ -830,11 +853,11 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LISAKASUTAJAD$0);
+                      target = (SimpleValue)get_store().add_element_user(LISAKASUTAJAD$0);
                     }
                     target.setBooleanValue(lisaKasutajad);
                 }
@@ -843,16 +866,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Sets (as xml) the "lisaKasutajad" element
              */
-            public void xsetLisaKasutajad(org.apache.xmlbeans.XmlBoolean lisaKasutajad)
+            public void xsetLisaKasutajad(XmlBoolean lisaKasutajad)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(LISAKASUTAJAD$0);
+                      target = (XmlBoolean)get_store().add_element_user(LISAKASUTAJAD$0);
                     }
                     target.set(lisaKasutajad);
                 }
@@ -873,13 +896,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Gets the "syndmused" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused getSyndmused()
+            public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused getSyndmused()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused)get_store().find_element_user(SYNDMUSED$2, 0);
+                    LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused target = null;
+                    target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused)get_store().find_element_user(SYNDMUSED$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -903,21 +926,21 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Sets the "syndmused" element
              */
-            public void setSyndmused(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused syndmused)
+            public void setSyndmused(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused syndmused)
             {
-                generatedSetterHelperImpl(syndmused, SYNDMUSED$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(syndmused, SYNDMUSED$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "syndmused" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused addNewSyndmused()
+            public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused addNewSyndmused()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused)get_store().add_element_user(SYNDMUSED$2);
+                    LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused target = null;
+                    target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused)get_store().add_element_user(SYNDMUSED$2);
                     return target;
                 }
             }
@@ -938,46 +961,46 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
              *
              * This is a complex type.
              */
-            public static class SyndmusedImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused
+            public static class SyndmusedImpl extends ArrayImpl implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SyndmusedImpl(org.apache.xmlbeans.SchemaType sType)
+                public SyndmusedImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName SYNDMUS$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmus");
+                private static final QName SYNDMUS$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmus");
                 
                 
                 /**
                  * Gets a List of "syndmus" elements
                  */
-                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus> getSyndmusList()
+                public List<LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus> getSyndmusList()
                 {
-                    final class SyndmusList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus>
+                    final class SyndmusList extends AbstractList<LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus>
                     {
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus get(int i)
+                      public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus get(int i)
                           { return SyndmusedImpl.this.getSyndmusArray(i); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus o)
+                      public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus set(int i, LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus o)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
                         SyndmusedImpl.this.setSyndmusArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus o)
+                      public void add(int i, LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus o)
                           { SyndmusedImpl.this.insertNewSyndmus(i).set(o); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus remove(int i)
+                      public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus remove(int i)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
                         SyndmusedImpl.this.removeSyndmus(i);
                         return old;
                       }
@@ -1000,14 +1023,14 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                  * @deprecated
                  */
                 @Deprecated
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus[] getSyndmusArray()
+                public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus[] getSyndmusArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus>();
+                      List<LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus> targetList = new ArrayList<LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus>();
                       get_store().find_all_element_users(SYNDMUS$0, targetList);
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus[targetList.size()];
+                      LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus[] result = new LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -1016,13 +1039,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets ith "syndmus" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus getSyndmusArray(int i)
+                public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus getSyndmusArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus)get_store().find_element_user(SYNDMUS$0, i);
+                      LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus target = null;
+                      target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus)get_store().find_element_user(SYNDMUS$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -1046,7 +1069,7 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets array of all "syndmus" element  WARNING: This method is not atomicaly synchronized.
                  */
-                public void setSyndmusArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus[] syndmusArray)
+                public void setSyndmusArray(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus[] syndmusArray)
                 {
                     check_orphaned();
                     arraySetterHelper(syndmusArray, SYNDMUS$0);
@@ -1055,21 +1078,21 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets ith "syndmus" element
                  */
-                public void setSyndmusArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus syndmus)
+                public void setSyndmusArray(int i, LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus syndmus)
                 {
-                    generatedSetterHelperImpl(syndmus, SYNDMUS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                    generatedSetterHelperImpl(syndmus, SYNDMUS$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "syndmus" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus insertNewSyndmus(int i)
+                public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus insertNewSyndmus(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus)get_store().insert_element_user(SYNDMUS$0, i);
+                      LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus target = null;
+                      target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus)get_store().insert_element_user(SYNDMUS$0, i);
                       return target;
                     }
                 }
@@ -1077,13 +1100,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Appends and returns a new empty value (as xml) as the last "syndmus" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus addNewSyndmus()
+                public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus addNewSyndmus()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus)get_store().add_element_user(SYNDMUS$0);
+                      LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus target = null;
+                      target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus)get_store().add_element_user(SYNDMUS$0);
                       return target;
                     }
                 }
@@ -1104,63 +1127,63 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                  *
                  * This is a complex type.
                  */
-                public static class SyndmusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus
+                public static class SyndmusImpl extends XmlComplexContentImpl implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus
                 {
                     private static final long serialVersionUID = 1L;
                     
-                    public SyndmusImpl(org.apache.xmlbeans.SchemaType sType)
+                    public SyndmusImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName REMOTESYNDMUSID$0 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "remoteSyndmusId");
-                    private static final javax.xml.namespace.QName NAHTAVOMANIKULE$2 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
-                    private static final javax.xml.namespace.QName KIRJELDUS$4 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
-                    private static final javax.xml.namespace.QName AKTIIVNETEAVITUS$6 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
-                    private static final javax.xml.namespace.QName AEGUNUDTEAVITUS$8 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
-                    private static final javax.xml.namespace.QName TAHTSUS$10 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
-                    private static final javax.xml.namespace.QName SYNDMUSETYYP$12 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
-                    private static final javax.xml.namespace.QName LIIK$14 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
-                    private static final javax.xml.namespace.QName ALGUS$16 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
-                    private static final javax.xml.namespace.QName LOPP$18 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
-                    private static final javax.xml.namespace.QName TEAVITUSALGUS$20 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
-                    private static final javax.xml.namespace.QName TEAVITUSLOPP$22 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
-                    private static final javax.xml.namespace.QName AEGUMINE$24 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
-                    private static final javax.xml.namespace.QName LUGEJAD$26 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
-                    private static final javax.xml.namespace.QName SUGU$28 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
-                    private static final javax.xml.namespace.QName SYNDINUDALGUS$30 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
-                    private static final javax.xml.namespace.QName SYNDINUDLOPP$32 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
-                    private static final javax.xml.namespace.QName KASUTAJATYYP$34 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                    private static final QName REMOTESYNDMUSID$0 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "remoteSyndmusId");
+                    private static final QName NAHTAVOMANIKULE$2 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
+                    private static final QName KIRJELDUS$4 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
+                    private static final QName AKTIIVNETEAVITUS$6 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
+                    private static final QName AEGUNUDTEAVITUS$8 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
+                    private static final QName TAHTSUS$10 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
+                    private static final QName SYNDMUSETYYP$12 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
+                    private static final QName LIIK$14 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
+                    private static final QName ALGUS$16 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
+                    private static final QName LOPP$18 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
+                    private static final QName TEAVITUSALGUS$20 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
+                    private static final QName TEAVITUSLOPP$22 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
+                    private static final QName AEGUMINE$24 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
+                    private static final QName LUGEJAD$26 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
+                    private static final QName SUGU$28 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
+                    private static final QName SYNDINUDALGUS$30 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
+                    private static final QName SYNDINUDLOPP$32 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
+                    private static final QName KASUTAJATYYP$34 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
                     
                     
                     /**
                      * Gets the "remoteSyndmusId" element
                      */
-                    public java.math.BigInteger getRemoteSyndmusId()
+                    public BigInteger getRemoteSyndmusId()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -1172,13 +1195,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "remoteSyndmusId" element
                      */
-                    public org.apache.xmlbeans.XmlInteger xgetRemoteSyndmusId()
+                    public XmlInteger xgetRemoteSyndmusId()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlInteger target = null;
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
+                        XmlInteger target = null;
+                        target = (XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
                         return target;
                       }
                     }
@@ -1186,16 +1209,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "remoteSyndmusId" element
                      */
-                    public void setRemoteSyndmusId(java.math.BigInteger remoteSyndmusId)
+                    public void setRemoteSyndmusId(BigInteger remoteSyndmusId)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(REMOTESYNDMUSID$0);
+                          target = (SimpleValue)get_store().add_element_user(REMOTESYNDMUSID$0);
                         }
                         target.setBigIntegerValue(remoteSyndmusId);
                       }
@@ -1204,16 +1227,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "remoteSyndmusId" element
                      */
-                    public void xsetRemoteSyndmusId(org.apache.xmlbeans.XmlInteger remoteSyndmusId)
+                    public void xsetRemoteSyndmusId(XmlInteger remoteSyndmusId)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlInteger target = null;
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
+                        XmlInteger target = null;
+                        target = (XmlInteger)get_store().find_element_user(REMOTESYNDMUSID$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(REMOTESYNDMUSID$0);
+                          target = (XmlInteger)get_store().add_element_user(REMOTESYNDMUSID$0);
                         }
                         target.set(remoteSyndmusId);
                       }
@@ -1227,8 +1250,8 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                         if (target == null)
                         {
                           return false;
@@ -1240,13 +1263,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "nahtavOmanikule" element
                      */
-                    public org.apache.xmlbeans.XmlBoolean xgetNahtavOmanikule()
+                    public XmlBoolean xgetNahtavOmanikule()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlBoolean target = null;
-                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        XmlBoolean target = null;
+                        target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                         return target;
                       }
                     }
@@ -1259,11 +1282,11 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$2);
+                          target = (SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$2);
                         }
                         target.setBooleanValue(nahtavOmanikule);
                       }
@@ -1272,16 +1295,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "nahtavOmanikule" element
                      */
-                    public void xsetNahtavOmanikule(org.apache.xmlbeans.XmlBoolean nahtavOmanikule)
+                    public void xsetNahtavOmanikule(XmlBoolean nahtavOmanikule)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlBoolean target = null;
-                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        XmlBoolean target = null;
+                        target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$2);
+                          target = (XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$2);
                         }
                         target.set(nahtavOmanikule);
                       }
@@ -1290,13 +1313,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "kirjeldus" element
                      */
-                    public java.lang.String getKirjeldus()
+                    public String getKirjeldus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                         if (target == null)
                         {
                           return null;
@@ -1308,13 +1331,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "kirjeldus" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetKirjeldus()
+                    public XmlString xgetKirjeldus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                         return target;
                       }
                     }
@@ -1322,16 +1345,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "kirjeldus" element
                      */
-                    public void setKirjeldus(java.lang.String kirjeldus)
+                    public void setKirjeldus(String kirjeldus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KIRJELDUS$4);
+                          target = (SimpleValue)get_store().add_element_user(KIRJELDUS$4);
                         }
                         target.setStringValue(kirjeldus);
                       }
@@ -1340,16 +1363,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "kirjeldus" element
                      */
-                    public void xsetKirjeldus(org.apache.xmlbeans.XmlString kirjeldus)
+                    public void xsetKirjeldus(XmlString kirjeldus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KIRJELDUS$4);
+                          target = (XmlString)get_store().add_element_user(KIRJELDUS$4);
                         }
                         target.set(kirjeldus);
                       }
@@ -1358,13 +1381,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "aktiivneTeavitus" element
                      */
-                    public java.lang.String getAktiivneTeavitus()
+                    public String getAktiivneTeavitus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                         if (target == null)
                         {
                           return null;
@@ -1376,13 +1399,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "aktiivneTeavitus" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetAktiivneTeavitus()
+                    public XmlString xgetAktiivneTeavitus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                         return target;
                       }
                     }
@@ -1402,16 +1425,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "aktiivneTeavitus" element
                      */
-                    public void setAktiivneTeavitus(java.lang.String aktiivneTeavitus)
+                    public void setAktiivneTeavitus(String aktiivneTeavitus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                          target = (SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                         }
                         target.setStringValue(aktiivneTeavitus);
                       }
@@ -1420,16 +1443,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "aktiivneTeavitus" element
                      */
-                    public void xsetAktiivneTeavitus(org.apache.xmlbeans.XmlString aktiivneTeavitus)
+                    public void xsetAktiivneTeavitus(XmlString aktiivneTeavitus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                          target = (XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                         }
                         target.set(aktiivneTeavitus);
                       }
@@ -1450,13 +1473,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "aegunudTeavitus" element
                      */
-                    public java.lang.String getAegunudTeavitus()
+                    public String getAegunudTeavitus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                         if (target == null)
                         {
                           return null;
@@ -1468,13 +1491,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "aegunudTeavitus" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetAegunudTeavitus()
+                    public XmlString xgetAegunudTeavitus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                         return target;
                       }
                     }
@@ -1494,16 +1517,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "aegunudTeavitus" element
                      */
-                    public void setAegunudTeavitus(java.lang.String aegunudTeavitus)
+                    public void setAegunudTeavitus(String aegunudTeavitus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                          target = (SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                         }
                         target.setStringValue(aegunudTeavitus);
                       }
@@ -1512,16 +1535,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "aegunudTeavitus" element
                      */
-                    public void xsetAegunudTeavitus(org.apache.xmlbeans.XmlString aegunudTeavitus)
+                    public void xsetAegunudTeavitus(XmlString aegunudTeavitus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                          target = (XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                         }
                         target.set(aegunudTeavitus);
                       }
@@ -1542,31 +1565,31 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "tahtsus" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus.Enum getTahtsus()
+                    public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus.Enum getTahtsus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus.Enum)target.getEnumValue();
+                        return (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "tahtsus" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus xgetTahtsus()
+                    public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus xgetTahtsus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus target = null;
+                        target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                         return target;
                       }
                     }
@@ -1574,16 +1597,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "tahtsus" element
                      */
-                    public void setTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus.Enum tahtsus)
+                    public void setTahtsus(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus.Enum tahtsus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAHTSUS$10);
+                          target = (SimpleValue)get_store().add_element_user(TAHTSUS$10);
                         }
                         target.setEnumValue(tahtsus);
                       }
@@ -1592,16 +1615,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "tahtsus" element
                      */
-                    public void xsetTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus tahtsus)
+                    public void xsetTahtsus(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus tahtsus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus target = null;
+                        target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus)get_store().add_element_user(TAHTSUS$10);
+                          target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus)get_store().add_element_user(TAHTSUS$10);
                         }
                         target.set(tahtsus);
                       }
@@ -1610,31 +1633,31 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "syndmuseTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp.Enum getSyndmuseTyyp()
+                    public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp.Enum getSyndmuseTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp.Enum)target.getEnumValue();
+                        return (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "syndmuseTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp xgetSyndmuseTyyp()
+                    public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp xgetSyndmuseTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp target = null;
+                        target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                         return target;
                       }
                     }
@@ -1642,16 +1665,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "syndmuseTyyp" element
                      */
-                    public void setSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp.Enum syndmuseTyyp)
+                    public void setSyndmuseTyyp(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp.Enum syndmuseTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSETYYP$12);
+                          target = (SimpleValue)get_store().add_element_user(SYNDMUSETYYP$12);
                         }
                         target.setEnumValue(syndmuseTyyp);
                       }
@@ -1660,16 +1683,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "syndmuseTyyp" element
                      */
-                    public void xsetSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp syndmuseTyyp)
+                    public void xsetSyndmuseTyyp(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp syndmuseTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp target = null;
+                        target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$12);
+                          target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$12);
                         }
                         target.set(syndmuseTyyp);
                       }
@@ -1678,13 +1701,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "liik" element
                      */
-                    public java.lang.String getLiik()
+                    public String getLiik()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                         if (target == null)
                         {
                           return null;
@@ -1696,13 +1719,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "liik" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetLiik()
+                    public XmlString xgetLiik()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                         return target;
                       }
                     }
@@ -1722,16 +1745,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "liik" element
                      */
-                    public void setLiik(java.lang.String liik)
+                    public void setLiik(String liik)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIIK$14);
+                          target = (SimpleValue)get_store().add_element_user(LIIK$14);
                         }
                         target.setStringValue(liik);
                       }
@@ -1740,16 +1763,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "liik" element
                      */
-                    public void xsetLiik(org.apache.xmlbeans.XmlString liik)
+                    public void xsetLiik(XmlString liik)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LIIK$14);
+                          target = (XmlString)get_store().add_element_user(LIIK$14);
                         }
                         target.set(liik);
                       }
@@ -1770,13 +1793,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "algus" element
                      */
-                    public java.util.Calendar getAlgus()
+                    public Calendar getAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$16, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(ALGUS$16, 0);
                         if (target == null)
                         {
                           return null;
@@ -1788,13 +1811,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "algus" element
                      */
-                    public org.apache.xmlbeans.XmlDateTime xgetAlgus()
+                    public XmlDateTime xgetAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDateTime target = null;
-                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
+                        XmlDateTime target = null;
+                        target = (XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
                         return target;
                       }
                     }
@@ -1802,16 +1825,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "algus" element
                      */
-                    public void setAlgus(java.util.Calendar algus)
+                    public void setAlgus(Calendar algus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$16, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(ALGUS$16, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALGUS$16);
+                          target = (SimpleValue)get_store().add_element_user(ALGUS$16);
                         }
                         target.setCalendarValue(algus);
                       }
@@ -1820,16 +1843,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "algus" element
                      */
-                    public void xsetAlgus(org.apache.xmlbeans.XmlDateTime algus)
+                    public void xsetAlgus(XmlDateTime algus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDateTime target = null;
-                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
+                        XmlDateTime target = null;
+                        target = (XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ALGUS$16);
+                          target = (XmlDateTime)get_store().add_element_user(ALGUS$16);
                         }
                         target.set(algus);
                       }
@@ -1838,13 +1861,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "lopp" element
                      */
-                    public java.util.Calendar getLopp()
+                    public Calendar getLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$18, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LOPP$18, 0);
                         if (target == null)
                         {
                           return null;
@@ -1856,13 +1879,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "lopp" element
                      */
-                    public org.apache.xmlbeans.XmlDateTime xgetLopp()
+                    public XmlDateTime xgetLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDateTime target = null;
-                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$18, 0);
+                        XmlDateTime target = null;
+                        target = (XmlDateTime)get_store().find_element_user(LOPP$18, 0);
                         return target;
                       }
                     }
@@ -1870,16 +1893,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "lopp" element
                      */
-                    public void setLopp(java.util.Calendar lopp)
+                    public void setLopp(Calendar lopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$18, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LOPP$18, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOPP$18);
+                          target = (SimpleValue)get_store().add_element_user(LOPP$18);
                         }
                         target.setCalendarValue(lopp);
                       }
@@ -1888,16 +1911,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "lopp" element
                      */
-                    public void xsetLopp(org.apache.xmlbeans.XmlDateTime lopp)
+                    public void xsetLopp(XmlDateTime lopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDateTime target = null;
-                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$18, 0);
+                        XmlDateTime target = null;
+                        target = (XmlDateTime)get_store().find_element_user(LOPP$18, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(LOPP$18);
+                          target = (XmlDateTime)get_store().add_element_user(LOPP$18);
                         }
                         target.set(lopp);
                       }
@@ -1906,13 +1929,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "teavitusAlgus" element
                      */
-                    public java.util.Calendar getTeavitusAlgus()
+                    public Calendar getTeavitusAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                         if (target == null)
                         {
                           return null;
@@ -1924,13 +1947,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "teavitusAlgus" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetTeavitusAlgus()
+                    public XmlDate xgetTeavitusAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                         return target;
                       }
                     }
@@ -1950,16 +1973,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "teavitusAlgus" element
                      */
-                    public void setTeavitusAlgus(java.util.Calendar teavitusAlgus)
+                    public void setTeavitusAlgus(Calendar teavitusAlgus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSALGUS$20);
+                          target = (SimpleValue)get_store().add_element_user(TEAVITUSALGUS$20);
                         }
                         target.setCalendarValue(teavitusAlgus);
                       }
@@ -1968,16 +1991,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "teavitusAlgus" element
                      */
-                    public void xsetTeavitusAlgus(org.apache.xmlbeans.XmlDate teavitusAlgus)
+                    public void xsetTeavitusAlgus(XmlDate teavitusAlgus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSALGUS$20);
+                          target = (XmlDate)get_store().add_element_user(TEAVITUSALGUS$20);
                         }
                         target.set(teavitusAlgus);
                       }
@@ -1998,13 +2021,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "teavitusLopp" element
                      */
-                    public java.util.Calendar getTeavitusLopp()
+                    public Calendar getTeavitusLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                         if (target == null)
                         {
                           return null;
@@ -2016,13 +2039,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "teavitusLopp" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetTeavitusLopp()
+                    public XmlDate xgetTeavitusLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                         return target;
                       }
                     }
@@ -2042,16 +2065,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "teavitusLopp" element
                      */
-                    public void setTeavitusLopp(java.util.Calendar teavitusLopp)
+                    public void setTeavitusLopp(Calendar teavitusLopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSLOPP$22);
+                          target = (SimpleValue)get_store().add_element_user(TEAVITUSLOPP$22);
                         }
                         target.setCalendarValue(teavitusLopp);
                       }
@@ -2060,16 +2083,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "teavitusLopp" element
                      */
-                    public void xsetTeavitusLopp(org.apache.xmlbeans.XmlDate teavitusLopp)
+                    public void xsetTeavitusLopp(XmlDate teavitusLopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSLOPP$22);
+                          target = (XmlDate)get_store().add_element_user(TEAVITUSLOPP$22);
                         }
                         target.set(teavitusLopp);
                       }
@@ -2090,13 +2113,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "aegumine" element
                      */
-                    public java.util.Calendar getAegumine()
+                    public Calendar getAegumine()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
                         if (target == null)
                         {
                           return null;
@@ -2108,13 +2131,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "aegumine" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetAegumine()
+                    public XmlDate xgetAegumine()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
                         return target;
                       }
                     }
@@ -2134,16 +2157,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "aegumine" element
                      */
-                    public void setAegumine(java.util.Calendar aegumine)
+                    public void setAegumine(Calendar aegumine)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUMINE$24);
+                          target = (SimpleValue)get_store().add_element_user(AEGUMINE$24);
                         }
                         target.setCalendarValue(aegumine);
                       }
@@ -2152,16 +2175,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "aegumine" element
                      */
-                    public void xsetAegumine(org.apache.xmlbeans.XmlDate aegumine)
+                    public void xsetAegumine(XmlDate aegumine)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(AEGUMINE$24);
+                          target = (XmlDate)get_store().add_element_user(AEGUMINE$24);
                         }
                         target.set(aegumine);
                       }
@@ -2182,13 +2205,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "lugejad" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad getLugejad()
+                    public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad getLugejad()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad)get_store().find_element_user(LUGEJAD$26, 0);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad target = null;
+                        target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad)get_store().find_element_user(LUGEJAD$26, 0);
                         if (target == null)
                         {
                           return null;
@@ -2212,21 +2235,21 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "lugejad" element
                      */
-                    public void setLugejad(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad lugejad)
+                    public void setLugejad(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad lugejad)
                     {
-                      generatedSetterHelperImpl(lugejad, LUGEJAD$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(lugejad, LUGEJAD$26, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "lugejad" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad addNewLugejad()
+                    public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad addNewLugejad()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad)get_store().add_element_user(LUGEJAD$26);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad target = null;
+                        target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad)get_store().add_element_user(LUGEJAD$26);
                         return target;
                       }
                     }
@@ -2246,31 +2269,31 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "sugu" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu.Enum getSugu()
+                    public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu.Enum getSugu()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$28, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SUGU$28, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu.Enum)target.getEnumValue();
+                        return (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "sugu" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu xgetSugu()
+                    public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu xgetSugu()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu target = null;
+                        target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
                         return target;
                       }
                     }
@@ -2290,16 +2313,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "sugu" element
                      */
-                    public void setSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu.Enum sugu)
+                    public void setSugu(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu.Enum sugu)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$28, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SUGU$28, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUGU$28);
+                          target = (SimpleValue)get_store().add_element_user(SUGU$28);
                         }
                         target.setEnumValue(sugu);
                       }
@@ -2308,16 +2331,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "sugu" element
                      */
-                    public void xsetSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu sugu)
+                    public void xsetSugu(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu sugu)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu target = null;
+                        target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu)get_store().add_element_user(SUGU$28);
+                          target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu)get_store().add_element_user(SUGU$28);
                         }
                         target.set(sugu);
                       }
@@ -2338,13 +2361,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "syndinudAlgus" element
                      */
-                    public java.util.Calendar getSyndinudAlgus()
+                    public Calendar getSyndinudAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                         if (target == null)
                         {
                           return null;
@@ -2356,13 +2379,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "syndinudAlgus" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetSyndinudAlgus()
+                    public XmlDate xgetSyndinudAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                         return target;
                       }
                     }
@@ -2382,16 +2405,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "syndinudAlgus" element
                      */
-                    public void setSyndinudAlgus(java.util.Calendar syndinudAlgus)
+                    public void setSyndinudAlgus(Calendar syndinudAlgus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDALGUS$30);
+                          target = (SimpleValue)get_store().add_element_user(SYNDINUDALGUS$30);
                         }
                         target.setCalendarValue(syndinudAlgus);
                       }
@@ -2400,16 +2423,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "syndinudAlgus" element
                      */
-                    public void xsetSyndinudAlgus(org.apache.xmlbeans.XmlDate syndinudAlgus)
+                    public void xsetSyndinudAlgus(XmlDate syndinudAlgus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDALGUS$30);
+                          target = (XmlDate)get_store().add_element_user(SYNDINUDALGUS$30);
                         }
                         target.set(syndinudAlgus);
                       }
@@ -2430,13 +2453,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "syndinudLopp" element
                      */
-                    public java.util.Calendar getSyndinudLopp()
+                    public Calendar getSyndinudLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                         if (target == null)
                         {
                           return null;
@@ -2448,13 +2471,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "syndinudLopp" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetSyndinudLopp()
+                    public XmlDate xgetSyndinudLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                         return target;
                       }
                     }
@@ -2474,16 +2497,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "syndinudLopp" element
                      */
-                    public void setSyndinudLopp(java.util.Calendar syndinudLopp)
+                    public void setSyndinudLopp(Calendar syndinudLopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDLOPP$32);
+                          target = (SimpleValue)get_store().add_element_user(SYNDINUDLOPP$32);
                         }
                         target.setCalendarValue(syndinudLopp);
                       }
@@ -2492,16 +2515,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "syndinudLopp" element
                      */
-                    public void xsetSyndinudLopp(org.apache.xmlbeans.XmlDate syndinudLopp)
+                    public void xsetSyndinudLopp(XmlDate syndinudLopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDLOPP$32);
+                          target = (XmlDate)get_store().add_element_user(SYNDINUDLOPP$32);
                         }
                         target.set(syndinudLopp);
                       }
@@ -2522,31 +2545,31 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp.Enum getKasutajaTyyp()
+                    public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp.Enum getKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp.Enum)target.getEnumValue();
+                        return (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp xgetKasutajaTyyp()
+                    public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp xgetKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp target = null;
+                        target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
                         return target;
                       }
                     }
@@ -2566,16 +2589,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "kasutajaTyyp" element
                      */
-                    public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp.Enum kasutajaTyyp)
+                    public void setKasutajaTyyp(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp.Enum kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$34);
+                          target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$34);
                         }
                         target.setEnumValue(kasutajaTyyp);
                       }
@@ -2584,16 +2607,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "kasutajaTyyp" element
                      */
-                    public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp kasutajaTyyp)
+                    public void xsetKasutajaTyyp(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp target = null;
+                        target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$34);
+                          target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$34);
                         }
                         target.set(kasutajaTyyp);
                       }
@@ -2615,16 +2638,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument$LisaSyndmusedResponse$Paring$Syndmused$Syndmus$Tahtsus.
                      */
-                    public static class TahtsusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus
+                    public static class TahtsusImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Tahtsus
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public TahtsusImpl(org.apache.xmlbeans.SchemaType sType)
+                      public TahtsusImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected TahtsusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected TahtsusImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -2634,16 +2657,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument$LisaSyndmusedResponse$Paring$Syndmused$Syndmus$SyndmuseTyyp.
                      */
-                    public static class SyndmuseTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp
+                    public static class SyndmuseTyypImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.SyndmuseTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public SyndmuseTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected SyndmuseTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -2653,46 +2676,46 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                      *
                      * This is a complex type.
                      */
-                    public static class LugejadImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad
+                    public static class LugejadImpl extends ArrayImpl implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public LugejadImpl(org.apache.xmlbeans.SchemaType sType)
+                      public LugejadImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName KASUTAJA$0 = 
-                        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
+                      private static final QName KASUTAJA$0 = 
+                        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
                       
                       
                       /**
                        * Gets a List of "kasutaja" elements
                        */
-                      public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja> getKasutajaList()
+                      public List<LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja> getKasutajaList()
                       {
-                        final class KasutajaList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja>
+                        final class KasutajaList extends AbstractList<LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja>
                         {
                           @Override
-                          public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja get(int i)
+                          public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja get(int i)
                               { return LugejadImpl.this.getKasutajaArray(i); }
                           
                           @Override
-                          public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja o)
+                          public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja set(int i, LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja o)
                           {
-                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                            LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                             LugejadImpl.this.setKasutajaArray(i, o);
                             return old;
                           }
                           
                           @Override
-                          public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja o)
+                          public void add(int i, LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja o)
                               { LugejadImpl.this.insertNewKasutaja(i).set(o); }
                           
                           @Override
-                          public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja remove(int i)
+                          public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja remove(int i)
                           {
-                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                            LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                             LugejadImpl.this.removeKasutaja(i);
                             return old;
                           }
@@ -2715,14 +2738,14 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                        * @deprecated
                        */
                       @Deprecated
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja[] getKasutajaArray()
+                      public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja[] getKasutajaArray()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja>();
+                          List<LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja> targetList = new ArrayList<LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja>();
                           get_store().find_all_element_users(KASUTAJA$0, targetList);
-                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja[targetList.size()];
+                          LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja[] result = new LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja[targetList.size()];
                           targetList.toArray(result);
                           return result;
                         }
@@ -2731,13 +2754,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                       /**
                        * Gets ith "kasutaja" element
                        */
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja getKasutajaArray(int i)
+                      public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja getKasutajaArray(int i)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
+                          LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
+                          target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
                           if (target == null)
                           {
                             throw new IndexOutOfBoundsException();
@@ -2761,7 +2784,7 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                       /**
                        * Sets array of all "kasutaja" element  WARNING: This method is not atomicaly synchronized.
                        */
-                      public void setKasutajaArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja[] kasutajaArray)
+                      public void setKasutajaArray(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja[] kasutajaArray)
                       {
                         check_orphaned();
                         arraySetterHelper(kasutajaArray, KASUTAJA$0);
@@ -2770,21 +2793,21 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                       /**
                        * Sets ith "kasutaja" element
                        */
-                      public void setKasutajaArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja kasutaja)
+                      public void setKasutajaArray(int i, LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja kasutaja)
                       {
-                        generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                        generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                       }
                       
                       /**
                        * Inserts and returns a new empty value (as xml) as the ith "kasutaja" element
                        */
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja insertNewKasutaja(int i)
+                      public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja insertNewKasutaja(int i)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
+                          LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
+                          target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
                           return target;
                         }
                       }
@@ -2792,13 +2815,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                       /**
                        * Appends and returns a new empty value (as xml) as the last "kasutaja" element
                        */
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja addNewKasutaja()
+                      public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja addNewKasutaja()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
+                          LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
+                          target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
                           return target;
                         }
                       }
@@ -2819,31 +2842,31 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                        *
                        * This is a complex type.
                        */
-                      public static class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja
+                      public static class KasutajaImpl extends XmlComplexContentImpl implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja
                       {
                         private static final long serialVersionUID = 1L;
                         
-                        public KasutajaImpl(org.apache.xmlbeans.SchemaType sType)
+                        public KasutajaImpl(SchemaType sType)
                         {
                           super(sType);
                         }
                         
-                        private static final javax.xml.namespace.QName KOOD$0 = 
-                          new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
-                        private static final javax.xml.namespace.QName KASUTAJATYYP$2 = 
-                          new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                        private static final QName KOOD$0 = 
+                          new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+                        private static final QName KASUTAJATYYP$2 = 
+                          new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
                         
                         
                         /**
                          * Gets the "kood" element
                          */
-                        public java.lang.String getKood()
+                        public String getKood()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                             if (target == null)
                             {
                               return null;
@@ -2855,13 +2878,13 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                         /**
                          * Gets (as xml) the "kood" element
                          */
-                        public org.apache.xmlbeans.XmlString xgetKood()
+                        public XmlString xgetKood()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                             return target;
                           }
                         }
@@ -2869,16 +2892,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                         /**
                          * Sets the "kood" element
                          */
-                        public void setKood(java.lang.String kood)
+                        public void setKood(String kood)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                              target = (SimpleValue)get_store().add_element_user(KOOD$0);
                             }
                             target.setStringValue(kood);
                           }
@@ -2887,16 +2910,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                         /**
                          * Sets (as xml) the "kood" element
                          */
-                        public void xsetKood(org.apache.xmlbeans.XmlString kood)
+                        public void xsetKood(XmlString kood)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                              target = (XmlString)get_store().add_element_user(KOOD$0);
                             }
                             target.set(kood);
                           }
@@ -2905,31 +2928,31 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                         /**
                          * Gets the "kasutajaTyyp" element
                          */
-                        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
+                        public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                             if (target == null)
                             {
                               return null;
                             }
-                            return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
+                            return (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
                           }
                         }
                         
                         /**
                          * Gets (as xml) the "kasutajaTyyp" element
                          */
-                        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
+                        public LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                            target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                             return target;
                           }
                         }
@@ -2937,16 +2960,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                         /**
                          * Sets the "kasutajaTyyp" element
                          */
-                        public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
+                        public void setKasutajaTyyp(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
+                              target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
                             }
                             target.setEnumValue(kasutajaTyyp);
                           }
@@ -2955,16 +2978,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                         /**
                          * Sets (as xml) the "kasutajaTyyp" element
                          */
-                        public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
+                        public void xsetKasutajaTyyp(LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                            target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                             if (target == null)
                             {
-                              target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
+                              target = (LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
                             }
                             target.set(kasutajaTyyp);
                           }
@@ -2974,16 +2997,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                          *
                          * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument$LisaSyndmusedResponse$Paring$Syndmused$Syndmus$Lugejad$Kasutaja$KasutajaTyyp.
                          */
-                        public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp
+                        public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp
                         {
                           private static final long serialVersionUID = 1L;
                           
-                          public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                          public KasutajaTyypImpl(SchemaType sType)
                           {
                             super(sType, false);
                           }
                           
-                          protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          protected KasutajaTyypImpl(SchemaType sType, boolean b)
                           {
                             super(sType, b);
                           }
@@ -2995,16 +3018,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument$LisaSyndmusedResponse$Paring$Syndmused$Syndmus$Sugu.
                      */
-                    public static class SuguImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu
+                    public static class SuguImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.Sugu
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public SuguImpl(org.apache.xmlbeans.SchemaType sType)
+                      public SuguImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected SuguImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected SuguImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -3014,16 +3037,16 @@ public class LisaSyndmusedResponseDocumentImpl extends org.apache.xmlbeans.impl.
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument$LisaSyndmusedResponse$Paring$Syndmused$Syndmus$KasutajaTyyp.
                      */
-                    public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp
+                    public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements LisaSyndmusedResponseDocument.LisaSyndmusedResponse.Paring.Syndmused.Syndmus.KasutajaTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public KasutajaTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected KasutajaTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }

@@ -1,32 +1,56 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.impl.ArrayImpl;
+
 /**
  * A document containing one muudaSyndmus(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument
+public class MuudaSyndmusDocumentImpl extends XmlComplexContentImpl implements MuudaSyndmusDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public MuudaSyndmusDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public MuudaSyndmusDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName MUUDASYNDMUS$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "muudaSyndmus");
+    private static final QName MUUDASYNDMUS$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "muudaSyndmus");
     
     
     /**
      * Gets the "muudaSyndmus" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus getMuudaSyndmus()
+    public MuudaSyndmusDocument.MuudaSyndmus getMuudaSyndmus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus)get_store().find_element_user(MUUDASYNDMUS$0, 0);
+            MuudaSyndmusDocument.MuudaSyndmus target = null;
+            target = (MuudaSyndmusDocument.MuudaSyndmus)get_store().find_element_user(MUUDASYNDMUS$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +62,21 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
     /**
      * Sets the "muudaSyndmus" element
      */
-    public void setMuudaSyndmus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus muudaSyndmus)
+    public void setMuudaSyndmus(MuudaSyndmusDocument.MuudaSyndmus muudaSyndmus)
     {
-        generatedSetterHelperImpl(muudaSyndmus, MUUDASYNDMUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(muudaSyndmus, MUUDASYNDMUS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "muudaSyndmus" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus addNewMuudaSyndmus()
+    public MuudaSyndmusDocument.MuudaSyndmus addNewMuudaSyndmus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus)get_store().add_element_user(MUUDASYNDMUS$0);
+            MuudaSyndmusDocument.MuudaSyndmus target = null;
+            target = (MuudaSyndmusDocument.MuudaSyndmus)get_store().add_element_user(MUUDASYNDMUS$0);
             return target;
         }
     }
@@ -61,31 +85,31 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
      *
      * This is a complex type.
      */
-    public static class MuudaSyndmusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus
+    public static class MuudaSyndmusImpl extends XmlComplexContentImpl implements MuudaSyndmusDocument.MuudaSyndmus
     {
         private static final long serialVersionUID = 1L;
         
-        public MuudaSyndmusImpl(org.apache.xmlbeans.SchemaType sType)
+        public MuudaSyndmusImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha getKeha()
+        public MuudaSyndmusDocument.MuudaSyndmus.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha)get_store().find_element_user(KEHA$0, 0);
+                MuudaSyndmusDocument.MuudaSyndmus.Keha target = null;
+                target = (MuudaSyndmusDocument.MuudaSyndmus.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +121,21 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha keha)
+        public void setKeha(MuudaSyndmusDocument.MuudaSyndmus.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha addNewKeha()
+        public MuudaSyndmusDocument.MuudaSyndmus.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha)get_store().add_element_user(KEHA$0);
+                MuudaSyndmusDocument.MuudaSyndmus.Keha target = null;
+                target = (MuudaSyndmusDocument.MuudaSyndmus.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +143,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Gets the "paring" element
          */
-        public org.apache.xmlbeans.XmlObject getParing()
+        public XmlObject getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PARING$2, 0);
+                XmlObject target = null;
+                target = (XmlObject)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +161,21 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
         /**
          * Sets the "paring" element
          */
-        public void setParing(org.apache.xmlbeans.XmlObject paring)
+        public void setParing(XmlObject paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public org.apache.xmlbeans.XmlObject addNewParing()
+        public XmlObject addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(PARING$2);
+                XmlObject target = null;
+                target = (XmlObject)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,47 +184,47 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements MuudaSyndmusDocument.MuudaSyndmus.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName LISAKASUTAJAD$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaKasutajad");
-            private static final javax.xml.namespace.QName SYNDMUSID$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
-            private static final javax.xml.namespace.QName KIRJELDUS$4 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
-            private static final javax.xml.namespace.QName AKTIIVNETEAVITUS$6 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
-            private static final javax.xml.namespace.QName AEGUNUDTEAVITUS$8 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
-            private static final javax.xml.namespace.QName TAHTSUS$10 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
-            private static final javax.xml.namespace.QName ALGUS$12 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
-            private static final javax.xml.namespace.QName LOPP$14 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
-            private static final javax.xml.namespace.QName TEAVITUSALGUS$16 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
-            private static final javax.xml.namespace.QName TEAVITUSLOPP$18 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
-            private static final javax.xml.namespace.QName AEGUMINE$20 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
-            private static final javax.xml.namespace.QName LUGEJAD$22 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
-            private static final javax.xml.namespace.QName SUGU$24 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
-            private static final javax.xml.namespace.QName SYNDINUDALGUS$26 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
-            private static final javax.xml.namespace.QName SYNDINUDLOPP$28 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
-            private static final javax.xml.namespace.QName KASUTAJATYYP$30 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+            private static final QName LISAKASUTAJAD$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaKasutajad");
+            private static final QName SYNDMUSID$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
+            private static final QName KIRJELDUS$4 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
+            private static final QName AKTIIVNETEAVITUS$6 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
+            private static final QName AEGUNUDTEAVITUS$8 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
+            private static final QName TAHTSUS$10 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
+            private static final QName ALGUS$12 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
+            private static final QName LOPP$14 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
+            private static final QName TEAVITUSALGUS$16 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
+            private static final QName TEAVITUSLOPP$18 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
+            private static final QName AEGUMINE$20 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
+            private static final QName LUGEJAD$22 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
+            private static final QName SUGU$24 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
+            private static final QName SYNDINUDALGUS$26 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
+            private static final QName SYNDINUDLOPP$28 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
+            private static final QName KASUTAJATYYP$30 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
             
             
             /**
@@ -211,8 +235,8 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
                       return false;
@@ -224,13 +248,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets (as xml) the "lisaKasutajad" element
              */
-            public org.apache.xmlbeans.XmlBoolean xgetLisaKasutajad()
+            public XmlBoolean xgetLisaKasutajad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     return target;
                 }
             }
@@ -255,11 +279,11 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LISAKASUTAJAD$0);
+                      target = (SimpleValue)get_store().add_element_user(LISAKASUTAJAD$0);
                     }
                     target.setBooleanValue(lisaKasutajad);
                 }
@@ -268,16 +292,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "lisaKasutajad" element
              */
-            public void xsetLisaKasutajad(org.apache.xmlbeans.XmlBoolean lisaKasutajad)
+            public void xsetLisaKasutajad(XmlBoolean lisaKasutajad)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(LISAKASUTAJAD$0);
+                      target = (XmlBoolean)get_store().add_element_user(LISAKASUTAJAD$0);
                     }
                     target.set(lisaKasutajad);
                 }
@@ -298,13 +322,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "syndmusId" element
              */
-            public java.math.BigInteger getSyndmusId()
+            public BigInteger getSyndmusId()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSID$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -316,13 +340,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets (as xml) the "syndmusId" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetSyndmusId()
+            public XmlInteger xgetSyndmusId()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(SYNDMUSID$2, 0);
                     return target;
                 }
             }
@@ -330,16 +354,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "syndmusId" element
              */
-            public void setSyndmusId(java.math.BigInteger syndmusId)
+            public void setSyndmusId(BigInteger syndmusId)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSID$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSID$2);
+                      target = (SimpleValue)get_store().add_element_user(SYNDMUSID$2);
                     }
                     target.setBigIntegerValue(syndmusId);
                 }
@@ -348,16 +372,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "syndmusId" element
              */
-            public void xsetSyndmusId(org.apache.xmlbeans.XmlInteger syndmusId)
+            public void xsetSyndmusId(XmlInteger syndmusId)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(SYNDMUSID$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SYNDMUSID$2);
+                      target = (XmlInteger)get_store().add_element_user(SYNDMUSID$2);
                     }
                     target.set(syndmusId);
                 }
@@ -366,13 +390,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "kirjeldus" element
              */
-            public java.lang.String getKirjeldus()
+            public String getKirjeldus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -384,13 +408,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets (as xml) the "kirjeldus" element
              */
-            public org.apache.xmlbeans.XmlString xgetKirjeldus()
+            public XmlString xgetKirjeldus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                     return target;
                 }
             }
@@ -410,16 +434,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "kirjeldus" element
              */
-            public void setKirjeldus(java.lang.String kirjeldus)
+            public void setKirjeldus(String kirjeldus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KIRJELDUS$4);
+                      target = (SimpleValue)get_store().add_element_user(KIRJELDUS$4);
                     }
                     target.setStringValue(kirjeldus);
                 }
@@ -428,16 +452,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "kirjeldus" element
              */
-            public void xsetKirjeldus(org.apache.xmlbeans.XmlString kirjeldus)
+            public void xsetKirjeldus(XmlString kirjeldus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KIRJELDUS$4);
+                      target = (XmlString)get_store().add_element_user(KIRJELDUS$4);
                     }
                     target.set(kirjeldus);
                 }
@@ -458,13 +482,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "aktiivneTeavitus" element
              */
-            public java.lang.String getAktiivneTeavitus()
+            public String getAktiivneTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -476,13 +500,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets (as xml) the "aktiivneTeavitus" element
              */
-            public org.apache.xmlbeans.XmlString xgetAktiivneTeavitus()
+            public XmlString xgetAktiivneTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     return target;
                 }
             }
@@ -502,16 +526,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "aktiivneTeavitus" element
              */
-            public void setAktiivneTeavitus(java.lang.String aktiivneTeavitus)
+            public void setAktiivneTeavitus(String aktiivneTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                      target = (SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                     }
                     target.setStringValue(aktiivneTeavitus);
                 }
@@ -520,16 +544,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "aktiivneTeavitus" element
              */
-            public void xsetAktiivneTeavitus(org.apache.xmlbeans.XmlString aktiivneTeavitus)
+            public void xsetAktiivneTeavitus(XmlString aktiivneTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                      target = (XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                     }
                     target.set(aktiivneTeavitus);
                 }
@@ -550,13 +574,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "aegunudTeavitus" element
              */
-            public java.lang.String getAegunudTeavitus()
+            public String getAegunudTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     if (target == null)
                     {
                       return null;
@@ -568,13 +592,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets (as xml) the "aegunudTeavitus" element
              */
-            public org.apache.xmlbeans.XmlString xgetAegunudTeavitus()
+            public XmlString xgetAegunudTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     return target;
                 }
             }
@@ -594,16 +618,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "aegunudTeavitus" element
              */
-            public void setAegunudTeavitus(java.lang.String aegunudTeavitus)
+            public void setAegunudTeavitus(String aegunudTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                      target = (SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                     }
                     target.setStringValue(aegunudTeavitus);
                 }
@@ -612,16 +636,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "aegunudTeavitus" element
              */
-            public void xsetAegunudTeavitus(org.apache.xmlbeans.XmlString aegunudTeavitus)
+            public void xsetAegunudTeavitus(XmlString aegunudTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                      target = (XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                     }
                     target.set(aegunudTeavitus);
                 }
@@ -642,31 +666,31 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "tahtsus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus.Enum getTahtsus()
+            public MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus.Enum getTahtsus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus.Enum)target.getEnumValue();
+                    return (MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "tahtsus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus xgetTahtsus()
+            public MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus xgetTahtsus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                    MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus target = null;
+                    target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                     return target;
                 }
             }
@@ -686,16 +710,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "tahtsus" element
              */
-            public void setTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus.Enum tahtsus)
+            public void setTahtsus(MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus.Enum tahtsus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAHTSUS$10);
+                      target = (SimpleValue)get_store().add_element_user(TAHTSUS$10);
                     }
                     target.setEnumValue(tahtsus);
                 }
@@ -704,16 +728,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "tahtsus" element
              */
-            public void xsetTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus tahtsus)
+            public void xsetTahtsus(MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus tahtsus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                    MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus target = null;
+                    target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus)get_store().add_element_user(TAHTSUS$10);
+                      target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus)get_store().add_element_user(TAHTSUS$10);
                     }
                     target.set(tahtsus);
                 }
@@ -734,13 +758,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "algus" element
              */
-            public java.util.Calendar getAlgus()
+            public Calendar getAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUS$12, 0);
                     if (target == null)
                     {
                       return null;
@@ -752,13 +776,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets (as xml) the "algus" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetAlgus()
+            public XmlDateTime xgetAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$12, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUS$12, 0);
                     return target;
                 }
             }
@@ -778,16 +802,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "algus" element
              */
-            public void setAlgus(java.util.Calendar algus)
+            public void setAlgus(Calendar algus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUS$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALGUS$12);
+                      target = (SimpleValue)get_store().add_element_user(ALGUS$12);
                     }
                     target.setCalendarValue(algus);
                 }
@@ -796,16 +820,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "algus" element
              */
-            public void xsetAlgus(org.apache.xmlbeans.XmlDateTime algus)
+            public void xsetAlgus(XmlDateTime algus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$12, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUS$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ALGUS$12);
+                      target = (XmlDateTime)get_store().add_element_user(ALGUS$12);
                     }
                     target.set(algus);
                 }
@@ -826,13 +850,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "lopp" element
              */
-            public java.util.Calendar getLopp()
+            public Calendar getLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPP$14, 0);
                     if (target == null)
                     {
                       return null;
@@ -844,13 +868,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets (as xml) the "lopp" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetLopp()
+            public XmlDateTime xgetLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$14, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPP$14, 0);
                     return target;
                 }
             }
@@ -870,16 +894,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "lopp" element
              */
-            public void setLopp(java.util.Calendar lopp)
+            public void setLopp(Calendar lopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPP$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOPP$14);
+                      target = (SimpleValue)get_store().add_element_user(LOPP$14);
                     }
                     target.setCalendarValue(lopp);
                 }
@@ -888,16 +912,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "lopp" element
              */
-            public void xsetLopp(org.apache.xmlbeans.XmlDateTime lopp)
+            public void xsetLopp(XmlDateTime lopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$14, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPP$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(LOPP$14);
+                      target = (XmlDateTime)get_store().add_element_user(LOPP$14);
                     }
                     target.set(lopp);
                 }
@@ -918,13 +942,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "teavitusAlgus" element
              */
-            public java.util.Calendar getTeavitusAlgus()
+            public Calendar getTeavitusAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$16, 0);
                     if (target == null)
                     {
                       return null;
@@ -936,13 +960,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets (as xml) the "teavitusAlgus" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusAlgus()
+            public XmlDate xgetTeavitusAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$16, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$16, 0);
                     return target;
                 }
             }
@@ -962,16 +986,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "teavitusAlgus" element
              */
-            public void setTeavitusAlgus(java.util.Calendar teavitusAlgus)
+            public void setTeavitusAlgus(Calendar teavitusAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$16, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSALGUS$16);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSALGUS$16);
                     }
                     target.setCalendarValue(teavitusAlgus);
                 }
@@ -980,16 +1004,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "teavitusAlgus" element
              */
-            public void xsetTeavitusAlgus(org.apache.xmlbeans.XmlDate teavitusAlgus)
+            public void xsetTeavitusAlgus(XmlDate teavitusAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$16, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$16, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSALGUS$16);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSALGUS$16);
                     }
                     target.set(teavitusAlgus);
                 }
@@ -1010,13 +1034,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "teavitusLopp" element
              */
-            public java.util.Calendar getTeavitusLopp()
+            public Calendar getTeavitusLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$18, 0);
                     if (target == null)
                     {
                       return null;
@@ -1028,13 +1052,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets (as xml) the "teavitusLopp" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusLopp()
+            public XmlDate xgetTeavitusLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$18, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$18, 0);
                     return target;
                 }
             }
@@ -1054,16 +1078,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "teavitusLopp" element
              */
-            public void setTeavitusLopp(java.util.Calendar teavitusLopp)
+            public void setTeavitusLopp(Calendar teavitusLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSLOPP$18);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSLOPP$18);
                     }
                     target.setCalendarValue(teavitusLopp);
                 }
@@ -1072,16 +1096,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "teavitusLopp" element
              */
-            public void xsetTeavitusLopp(org.apache.xmlbeans.XmlDate teavitusLopp)
+            public void xsetTeavitusLopp(XmlDate teavitusLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$18, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSLOPP$18);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSLOPP$18);
                     }
                     target.set(teavitusLopp);
                 }
@@ -1102,13 +1126,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "aegumine" element
              */
-            public java.util.Calendar getAegumine()
+            public Calendar getAegumine()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINE$20, 0);
                     if (target == null)
                     {
                       return null;
@@ -1120,13 +1144,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets (as xml) the "aegumine" element
              */
-            public org.apache.xmlbeans.XmlDate xgetAegumine()
+            public XmlDate xgetAegumine()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$20, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINE$20, 0);
                     return target;
                 }
             }
@@ -1146,16 +1170,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "aegumine" element
              */
-            public void setAegumine(java.util.Calendar aegumine)
+            public void setAegumine(Calendar aegumine)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINE$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUMINE$20);
+                      target = (SimpleValue)get_store().add_element_user(AEGUMINE$20);
                     }
                     target.setCalendarValue(aegumine);
                 }
@@ -1164,16 +1188,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "aegumine" element
              */
-            public void xsetAegumine(org.apache.xmlbeans.XmlDate aegumine)
+            public void xsetAegumine(XmlDate aegumine)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$20, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINE$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(AEGUMINE$20);
+                      target = (XmlDate)get_store().add_element_user(AEGUMINE$20);
                     }
                     target.set(aegumine);
                 }
@@ -1194,13 +1218,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "lugejad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad getLugejad()
+            public MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad getLugejad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad)get_store().find_element_user(LUGEJAD$22, 0);
+                    MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad target = null;
+                    target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad)get_store().find_element_user(LUGEJAD$22, 0);
                     if (target == null)
                     {
                       return null;
@@ -1224,21 +1248,21 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "lugejad" element
              */
-            public void setLugejad(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad lugejad)
+            public void setLugejad(MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad lugejad)
             {
-                generatedSetterHelperImpl(lugejad, LUGEJAD$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(lugejad, LUGEJAD$22, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "lugejad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad addNewLugejad()
+            public MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad addNewLugejad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad)get_store().add_element_user(LUGEJAD$22);
+                    MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad target = null;
+                    target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad)get_store().add_element_user(LUGEJAD$22);
                     return target;
                 }
             }
@@ -1258,31 +1282,31 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "sugu" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu.Enum getSugu()
+            public MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu.Enum getSugu()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$24, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SUGU$24, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu.Enum)target.getEnumValue();
+                    return (MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "sugu" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu xgetSugu()
+            public MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu xgetSugu()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu)get_store().find_element_user(SUGU$24, 0);
+                    MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu target = null;
+                    target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu)get_store().find_element_user(SUGU$24, 0);
                     return target;
                 }
             }
@@ -1302,16 +1326,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "sugu" element
              */
-            public void setSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu.Enum sugu)
+            public void setSugu(MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu.Enum sugu)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$24, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SUGU$24, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUGU$24);
+                      target = (SimpleValue)get_store().add_element_user(SUGU$24);
                     }
                     target.setEnumValue(sugu);
                 }
@@ -1320,16 +1344,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "sugu" element
              */
-            public void xsetSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu sugu)
+            public void xsetSugu(MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu sugu)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu)get_store().find_element_user(SUGU$24, 0);
+                    MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu target = null;
+                    target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu)get_store().find_element_user(SUGU$24, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu)get_store().add_element_user(SUGU$24);
+                      target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu)get_store().add_element_user(SUGU$24);
                     }
                     target.set(sugu);
                 }
@@ -1350,13 +1374,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "syndinudAlgus" element
              */
-            public java.util.Calendar getSyndinudAlgus()
+            public Calendar getSyndinudAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$26, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$26, 0);
                     if (target == null)
                     {
                       return null;
@@ -1368,13 +1392,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets (as xml) the "syndinudAlgus" element
              */
-            public org.apache.xmlbeans.XmlDate xgetSyndinudAlgus()
+            public XmlDate xgetSyndinudAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$26, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$26, 0);
                     return target;
                 }
             }
@@ -1394,16 +1418,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "syndinudAlgus" element
              */
-            public void setSyndinudAlgus(java.util.Calendar syndinudAlgus)
+            public void setSyndinudAlgus(Calendar syndinudAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$26, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$26, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDALGUS$26);
+                      target = (SimpleValue)get_store().add_element_user(SYNDINUDALGUS$26);
                     }
                     target.setCalendarValue(syndinudAlgus);
                 }
@@ -1412,16 +1436,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "syndinudAlgus" element
              */
-            public void xsetSyndinudAlgus(org.apache.xmlbeans.XmlDate syndinudAlgus)
+            public void xsetSyndinudAlgus(XmlDate syndinudAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$26, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$26, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDALGUS$26);
+                      target = (XmlDate)get_store().add_element_user(SYNDINUDALGUS$26);
                     }
                     target.set(syndinudAlgus);
                 }
@@ -1442,13 +1466,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "syndinudLopp" element
              */
-            public java.util.Calendar getSyndinudLopp()
+            public Calendar getSyndinudLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$28, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$28, 0);
                     if (target == null)
                     {
                       return null;
@@ -1460,13 +1484,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets (as xml) the "syndinudLopp" element
              */
-            public org.apache.xmlbeans.XmlDate xgetSyndinudLopp()
+            public XmlDate xgetSyndinudLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$28, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$28, 0);
                     return target;
                 }
             }
@@ -1486,16 +1510,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "syndinudLopp" element
              */
-            public void setSyndinudLopp(java.util.Calendar syndinudLopp)
+            public void setSyndinudLopp(Calendar syndinudLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$28, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$28, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDLOPP$28);
+                      target = (SimpleValue)get_store().add_element_user(SYNDINUDLOPP$28);
                     }
                     target.setCalendarValue(syndinudLopp);
                 }
@@ -1504,16 +1528,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "syndinudLopp" element
              */
-            public void xsetSyndinudLopp(org.apache.xmlbeans.XmlDate syndinudLopp)
+            public void xsetSyndinudLopp(XmlDate syndinudLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$28, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$28, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDLOPP$28);
+                      target = (XmlDate)get_store().add_element_user(SYNDINUDLOPP$28);
                     }
                     target.set(syndinudLopp);
                 }
@@ -1534,31 +1558,31 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Gets the "kasutajaTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp.Enum getKasutajaTyyp()
+            public MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp.Enum getKasutajaTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$30, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$30, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp.Enum)target.getEnumValue();
+                    return (MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "kasutajaTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp xgetKasutajaTyyp()
+            public MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp xgetKasutajaTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$30, 0);
+                    MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp target = null;
+                    target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$30, 0);
                     return target;
                 }
             }
@@ -1578,16 +1602,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets the "kasutajaTyyp" element
              */
-            public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp.Enum kasutajaTyyp)
+            public void setKasutajaTyyp(MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp.Enum kasutajaTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$30, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$30, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$30);
+                      target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$30);
                     }
                     target.setEnumValue(kasutajaTyyp);
                 }
@@ -1596,16 +1620,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
             /**
              * Sets (as xml) the "kasutajaTyyp" element
              */
-            public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp kasutajaTyyp)
+            public void xsetKasutajaTyyp(MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp kasutajaTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$30, 0);
+                    MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp target = null;
+                    target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$30, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$30);
+                      target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$30);
                     }
                     target.set(kasutajaTyyp);
                 }
@@ -1627,16 +1651,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument$MuudaSyndmus$Keha$Tahtsus.
              */
-            public static class TahtsusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus
+            public static class TahtsusImpl extends JavaStringEnumerationHolderEx implements MuudaSyndmusDocument.MuudaSyndmus.Keha.Tahtsus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public TahtsusImpl(org.apache.xmlbeans.SchemaType sType)
+                public TahtsusImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected TahtsusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected TahtsusImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
@@ -1646,46 +1670,46 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
              *
              * This is a complex type.
              */
-            public static class LugejadImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad
+            public static class LugejadImpl extends ArrayImpl implements MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad
             {
                 private static final long serialVersionUID = 1L;
                 
-                public LugejadImpl(org.apache.xmlbeans.SchemaType sType)
+                public LugejadImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName KASUTAJA$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
+                private static final QName KASUTAJA$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
                 
                 
                 /**
                  * Gets a List of "kasutaja" elements
                  */
-                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja> getKasutajaList()
+                public List<MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja> getKasutajaList()
                 {
-                    final class KasutajaList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja>
+                    final class KasutajaList extends AbstractList<MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja>
                     {
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja get(int i)
+                      public MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja get(int i)
                           { return LugejadImpl.this.getKasutajaArray(i); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja o)
+                      public MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja set(int i, MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja o)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                        MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                         LugejadImpl.this.setKasutajaArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja o)
+                      public void add(int i, MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja o)
                           { LugejadImpl.this.insertNewKasutaja(i).set(o); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja remove(int i)
+                      public MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja remove(int i)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                        MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                         LugejadImpl.this.removeKasutaja(i);
                         return old;
                       }
@@ -1708,14 +1732,14 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                  * @deprecated
                  */
                 @Deprecated
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja[] getKasutajaArray()
+                public MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja[] getKasutajaArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja>();
+                      List<MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja> targetList = new ArrayList<MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja>();
                       get_store().find_all_element_users(KASUTAJA$0, targetList);
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja[targetList.size()];
+                      MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja[] result = new MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -1724,13 +1748,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 /**
                  * Gets ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja getKasutajaArray(int i)
+                public MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja getKasutajaArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
+                      MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja target = null;
+                      target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -1754,7 +1778,7 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 /**
                  * Sets array of all "kasutaja" element  WARNING: This method is not atomicaly synchronized.
                  */
-                public void setKasutajaArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja[] kasutajaArray)
+                public void setKasutajaArray(MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja[] kasutajaArray)
                 {
                     check_orphaned();
                     arraySetterHelper(kasutajaArray, KASUTAJA$0);
@@ -1763,21 +1787,21 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 /**
                  * Sets ith "kasutaja" element
                  */
-                public void setKasutajaArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja kasutaja)
+                public void setKasutajaArray(int i, MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja kasutaja)
                 {
-                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja insertNewKasutaja(int i)
+                public MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja insertNewKasutaja(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
+                      MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja target = null;
+                      target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
                       return target;
                     }
                 }
@@ -1785,13 +1809,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                 /**
                  * Appends and returns a new empty value (as xml) as the last "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja addNewKasutaja()
+                public MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja addNewKasutaja()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
+                      MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja target = null;
+                      target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
                       return target;
                     }
                 }
@@ -1812,31 +1836,31 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                  *
                  * This is a complex type.
                  */
-                public static class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja
+                public static class KasutajaImpl extends XmlComplexContentImpl implements MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja
                 {
                     private static final long serialVersionUID = 1L;
                     
-                    public KasutajaImpl(org.apache.xmlbeans.SchemaType sType)
+                    public KasutajaImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName KOOD$0 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
-                    private static final javax.xml.namespace.QName KASUTAJATYYP$2 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                    private static final QName KOOD$0 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+                    private static final QName KASUTAJATYYP$2 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
                     
                     
                     /**
                      * Gets the "kood" element
                      */
-                    public java.lang.String getKood()
+                    public String getKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -1848,13 +1872,13 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                     /**
                      * Gets (as xml) the "kood" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetKood()
+                    public XmlString xgetKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         return target;
                       }
                     }
@@ -1862,16 +1886,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                     /**
                      * Sets the "kood" element
                      */
-                    public void setKood(java.lang.String kood)
+                    public void setKood(String kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                          target = (SimpleValue)get_store().add_element_user(KOOD$0);
                         }
                         target.setStringValue(kood);
                       }
@@ -1880,16 +1904,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                     /**
                      * Sets (as xml) the "kood" element
                      */
-                    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+                    public void xsetKood(XmlString kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                          target = (XmlString)get_store().add_element_user(KOOD$0);
                         }
                         target.set(kood);
                       }
@@ -1898,31 +1922,31 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                     /**
                      * Gets the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
+                    public MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
+                        return (MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
+                    public MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                        target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         return target;
                       }
                     }
@@ -1930,16 +1954,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                     /**
                      * Sets the "kasutajaTyyp" element
                      */
-                    public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
+                    public void setKasutajaTyyp(MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.setEnumValue(kasutajaTyyp);
                       }
@@ -1948,16 +1972,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                     /**
                      * Sets (as xml) the "kasutajaTyyp" element
                      */
-                    public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
+                    public void xsetKasutajaTyyp(MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                        target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.set(kasutajaTyyp);
                       }
@@ -1967,16 +1991,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument$MuudaSyndmus$Keha$Lugejad$Kasutaja$KasutajaTyyp.
                      */
-                    public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp
+                    public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements MuudaSyndmusDocument.MuudaSyndmus.Keha.Lugejad.Kasutaja.KasutajaTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public KasutajaTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected KasutajaTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -1988,16 +2012,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument$MuudaSyndmus$Keha$Sugu.
              */
-            public static class SuguImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu
+            public static class SuguImpl extends JavaStringEnumerationHolderEx implements MuudaSyndmusDocument.MuudaSyndmus.Keha.Sugu
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SuguImpl(org.apache.xmlbeans.SchemaType sType)
+                public SuguImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected SuguImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected SuguImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
@@ -2007,16 +2031,16 @@ public class MuudaSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument$MuudaSyndmus$Keha$KasutajaTyyp.
              */
-            public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp
+            public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements MuudaSyndmusDocument.MuudaSyndmus.Keha.KasutajaTyyp
             {
                 private static final long serialVersionUID = 1L;
                 
-                public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                public KasutajaTyypImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected KasutajaTyypImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }

@@ -1,32 +1,55 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.impl.ArrayImpl;
+
 /**
  * A document containing one muudaSyndmusResponse(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument
+public class MuudaSyndmusResponseDocumentImpl extends XmlComplexContentImpl implements MuudaSyndmusResponseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public MuudaSyndmusResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public MuudaSyndmusResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName MUUDASYNDMUSRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "muudaSyndmusResponse");
+    private static final QName MUUDASYNDMUSRESPONSE$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "muudaSyndmusResponse");
     
     
     /**
      * Gets the "muudaSyndmusResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse getMuudaSyndmusResponse()
+    public MuudaSyndmusResponseDocument.MuudaSyndmusResponse getMuudaSyndmusResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse)get_store().find_element_user(MUUDASYNDMUSRESPONSE$0, 0);
+            MuudaSyndmusResponseDocument.MuudaSyndmusResponse target = null;
+            target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse)get_store().find_element_user(MUUDASYNDMUSRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +61,21 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
     /**
      * Sets the "muudaSyndmusResponse" element
      */
-    public void setMuudaSyndmusResponse(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse muudaSyndmusResponse)
+    public void setMuudaSyndmusResponse(MuudaSyndmusResponseDocument.MuudaSyndmusResponse muudaSyndmusResponse)
     {
-        generatedSetterHelperImpl(muudaSyndmusResponse, MUUDASYNDMUSRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(muudaSyndmusResponse, MUUDASYNDMUSRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "muudaSyndmusResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse addNewMuudaSyndmusResponse()
+    public MuudaSyndmusResponseDocument.MuudaSyndmusResponse addNewMuudaSyndmusResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse)get_store().add_element_user(MUUDASYNDMUSRESPONSE$0);
+            MuudaSyndmusResponseDocument.MuudaSyndmusResponse target = null;
+            target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse)get_store().add_element_user(MUUDASYNDMUSRESPONSE$0);
             return target;
         }
     }
@@ -61,31 +84,31 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
      *
      * This is a complex type.
      */
-    public static class MuudaSyndmusResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse
+    public static class MuudaSyndmusResponseImpl extends XmlComplexContentImpl implements MuudaSyndmusResponseDocument.MuudaSyndmusResponse
     {
         private static final long serialVersionUID = 1L;
         
-        public MuudaSyndmusResponseImpl(org.apache.xmlbeans.SchemaType sType)
+        public MuudaSyndmusResponseImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha getKeha()
+        public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha)get_store().find_element_user(KEHA$0, 0);
+                MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha target = null;
+                target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +120,21 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha keha)
+        public void setKeha(MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha addNewKeha()
+        public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha)get_store().add_element_user(KEHA$0);
+                MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha target = null;
+                target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +142,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Gets the "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring getParing()
+        public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring)get_store().find_element_user(PARING$2, 0);
+                MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring target = null;
+                target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +160,21 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Sets the "paring" element
          */
-        public void setParing(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring paring)
+        public void setParing(MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring addNewParing()
+        public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring)get_store().add_element_user(PARING$2);
+                MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring target = null;
+                target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,29 +183,29 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName TULEMUS$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
+            private static final QName TULEMUS$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
             
             
             /**
              * Gets the "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus getTulemus()
+            public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus getTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
+                    MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus target = null;
+                    target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -194,21 +217,21 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "tulemus" element
              */
-            public void setTulemus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus tulemus)
+            public void setTulemus(MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus tulemus)
             {
-                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus addNewTulemus()
+            public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus addNewTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
+                    MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus target = null;
+                    target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
                     return target;
                 }
             }
@@ -217,31 +240,31 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
              *
              * This is a complex type.
              */
-            public static class TulemusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus
+            public static class TulemusImpl extends XmlComplexContentImpl implements MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Keha.Tulemus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public TulemusImpl(org.apache.xmlbeans.SchemaType sType)
+                public TulemusImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName TULEMUSETEKST$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
-                private static final javax.xml.namespace.QName TULEMUSEKOOD$2 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
+                private static final QName TULEMUSETEKST$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
+                private static final QName TULEMUSEKOOD$2 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
                 
                 
                 /**
                  * Gets the "tulemuseTekst" element
                  */
-                public java.lang.String getTulemuseTekst()
+                public String getTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$0, 0);
                       if (target == null)
                       {
                         return null;
@@ -253,13 +276,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 /**
                  * Gets (as xml) the "tulemuseTekst" element
                  */
-                public org.apache.xmlbeans.XmlString xgetTulemuseTekst()
+                public XmlString xgetTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$0, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$0, 0);
                       return target;
                     }
                 }
@@ -267,16 +290,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 /**
                  * Sets the "tulemuseTekst" element
                  */
-                public void setTulemuseTekst(java.lang.String tulemuseTekst)
+                public void setTulemuseTekst(String tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSETEKST$0);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSETEKST$0);
                       }
                       target.setStringValue(tulemuseTekst);
                     }
@@ -285,16 +308,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 /**
                  * Sets (as xml) the "tulemuseTekst" element
                  */
-                public void xsetTulemuseTekst(org.apache.xmlbeans.XmlString tulemuseTekst)
+                public void xsetTulemuseTekst(XmlString tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$0, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TULEMUSETEKST$0);
+                        target = (XmlString)get_store().add_element_user(TULEMUSETEKST$0);
                       }
                       target.set(tulemuseTekst);
                     }
@@ -303,13 +326,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 /**
                  * Gets the "tulemuseKood" element
                  */
-                public java.math.BigInteger getTulemuseKood()
+                public BigInteger getTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$2, 0);
                       if (target == null)
                       {
                         return null;
@@ -321,13 +344,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 /**
                  * Gets (as xml) the "tulemuseKood" element
                  */
-                public org.apache.xmlbeans.XmlInteger xgetTulemuseKood()
+                public XmlInteger xgetTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$2, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$2, 0);
                       return target;
                     }
                 }
@@ -335,16 +358,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 /**
                  * Sets the "tulemuseKood" element
                  */
-                public void setTulemuseKood(java.math.BigInteger tulemuseKood)
+                public void setTulemuseKood(BigInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSEKOOD$2);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSEKOOD$2);
                       }
                       target.setBigIntegerValue(tulemuseKood);
                     }
@@ -353,16 +376,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 /**
                  * Sets (as xml) the "tulemuseKood" element
                  */
-                public void xsetTulemuseKood(org.apache.xmlbeans.XmlInteger tulemuseKood)
+                public void xsetTulemuseKood(XmlInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$2, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TULEMUSEKOOD$2);
+                        target = (XmlInteger)get_store().add_element_user(TULEMUSEKOOD$2);
                       }
                       target.set(tulemuseKood);
                     }
@@ -374,47 +397,47 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
          *
          * This is a complex type.
          */
-        public static class ParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring
+        public static class ParingImpl extends XmlComplexContentImpl implements MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring
         {
             private static final long serialVersionUID = 1L;
             
-            public ParingImpl(org.apache.xmlbeans.SchemaType sType)
+            public ParingImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName LISAKASUTAJAD$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaKasutajad");
-            private static final javax.xml.namespace.QName SYNDMUSID$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
-            private static final javax.xml.namespace.QName KIRJELDUS$4 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
-            private static final javax.xml.namespace.QName AKTIIVNETEAVITUS$6 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
-            private static final javax.xml.namespace.QName AEGUNUDTEAVITUS$8 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
-            private static final javax.xml.namespace.QName TAHTSUS$10 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
-            private static final javax.xml.namespace.QName ALGUS$12 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
-            private static final javax.xml.namespace.QName LOPP$14 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
-            private static final javax.xml.namespace.QName TEAVITUSALGUS$16 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
-            private static final javax.xml.namespace.QName TEAVITUSLOPP$18 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
-            private static final javax.xml.namespace.QName AEGUMINE$20 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
-            private static final javax.xml.namespace.QName LUGEJAD$22 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
-            private static final javax.xml.namespace.QName SUGU$24 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
-            private static final javax.xml.namespace.QName SYNDINUDALGUS$26 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
-            private static final javax.xml.namespace.QName SYNDINUDLOPP$28 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
-            private static final javax.xml.namespace.QName KASUTAJATYYP$30 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+            private static final QName LISAKASUTAJAD$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lisaKasutajad");
+            private static final QName SYNDMUSID$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
+            private static final QName KIRJELDUS$4 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
+            private static final QName AKTIIVNETEAVITUS$6 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
+            private static final QName AEGUNUDTEAVITUS$8 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
+            private static final QName TAHTSUS$10 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
+            private static final QName ALGUS$12 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
+            private static final QName LOPP$14 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
+            private static final QName TEAVITUSALGUS$16 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
+            private static final QName TEAVITUSLOPP$18 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
+            private static final QName AEGUMINE$20 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
+            private static final QName LUGEJAD$22 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
+            private static final QName SUGU$24 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
+            private static final QName SYNDINUDALGUS$26 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
+            private static final QName SYNDINUDLOPP$28 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
+            private static final QName KASUTAJATYYP$30 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
             
             
             /**
@@ -425,8 +448,8 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
                       return false;
@@ -438,13 +461,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets (as xml) the "lisaKasutajad" element
              */
-            public org.apache.xmlbeans.XmlBoolean xgetLisaKasutajad()
+            public XmlBoolean xgetLisaKasutajad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     return target;
                 }
             }
@@ -469,11 +492,11 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LISAKASUTAJAD$0);
+                      target = (SimpleValue)get_store().add_element_user(LISAKASUTAJAD$0);
                     }
                     target.setBooleanValue(lisaKasutajad);
                 }
@@ -482,16 +505,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "lisaKasutajad" element
              */
-            public void xsetLisaKasutajad(org.apache.xmlbeans.XmlBoolean lisaKasutajad)
+            public void xsetLisaKasutajad(XmlBoolean lisaKasutajad)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(LISAKASUTAJAD$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(LISAKASUTAJAD$0);
+                      target = (XmlBoolean)get_store().add_element_user(LISAKASUTAJAD$0);
                     }
                     target.set(lisaKasutajad);
                 }
@@ -512,13 +535,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "syndmusId" element
              */
-            public java.math.BigInteger getSyndmusId()
+            public BigInteger getSyndmusId()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSID$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -530,13 +553,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets (as xml) the "syndmusId" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetSyndmusId()
+            public XmlInteger xgetSyndmusId()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(SYNDMUSID$2, 0);
                     return target;
                 }
             }
@@ -544,16 +567,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "syndmusId" element
              */
-            public void setSyndmusId(java.math.BigInteger syndmusId)
+            public void setSyndmusId(BigInteger syndmusId)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSID$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSID$2);
+                      target = (SimpleValue)get_store().add_element_user(SYNDMUSID$2);
                     }
                     target.setBigIntegerValue(syndmusId);
                 }
@@ -562,16 +585,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "syndmusId" element
              */
-            public void xsetSyndmusId(org.apache.xmlbeans.XmlInteger syndmusId)
+            public void xsetSyndmusId(XmlInteger syndmusId)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(SYNDMUSID$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SYNDMUSID$2);
+                      target = (XmlInteger)get_store().add_element_user(SYNDMUSID$2);
                     }
                     target.set(syndmusId);
                 }
@@ -580,13 +603,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "kirjeldus" element
              */
-            public java.lang.String getKirjeldus()
+            public String getKirjeldus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -598,13 +621,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets (as xml) the "kirjeldus" element
              */
-            public org.apache.xmlbeans.XmlString xgetKirjeldus()
+            public XmlString xgetKirjeldus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                     return target;
                 }
             }
@@ -624,16 +647,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "kirjeldus" element
              */
-            public void setKirjeldus(java.lang.String kirjeldus)
+            public void setKirjeldus(String kirjeldus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KIRJELDUS$4);
+                      target = (SimpleValue)get_store().add_element_user(KIRJELDUS$4);
                     }
                     target.setStringValue(kirjeldus);
                 }
@@ -642,16 +665,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "kirjeldus" element
              */
-            public void xsetKirjeldus(org.apache.xmlbeans.XmlString kirjeldus)
+            public void xsetKirjeldus(XmlString kirjeldus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KIRJELDUS$4);
+                      target = (XmlString)get_store().add_element_user(KIRJELDUS$4);
                     }
                     target.set(kirjeldus);
                 }
@@ -672,13 +695,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "aktiivneTeavitus" element
              */
-            public java.lang.String getAktiivneTeavitus()
+            public String getAktiivneTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -690,13 +713,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets (as xml) the "aktiivneTeavitus" element
              */
-            public org.apache.xmlbeans.XmlString xgetAktiivneTeavitus()
+            public XmlString xgetAktiivneTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     return target;
                 }
             }
@@ -716,16 +739,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "aktiivneTeavitus" element
              */
-            public void setAktiivneTeavitus(java.lang.String aktiivneTeavitus)
+            public void setAktiivneTeavitus(String aktiivneTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                      target = (SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                     }
                     target.setStringValue(aktiivneTeavitus);
                 }
@@ -734,16 +757,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "aktiivneTeavitus" element
              */
-            public void xsetAktiivneTeavitus(org.apache.xmlbeans.XmlString aktiivneTeavitus)
+            public void xsetAktiivneTeavitus(XmlString aktiivneTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                      target = (XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                     }
                     target.set(aktiivneTeavitus);
                 }
@@ -764,13 +787,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "aegunudTeavitus" element
              */
-            public java.lang.String getAegunudTeavitus()
+            public String getAegunudTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     if (target == null)
                     {
                       return null;
@@ -782,13 +805,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets (as xml) the "aegunudTeavitus" element
              */
-            public org.apache.xmlbeans.XmlString xgetAegunudTeavitus()
+            public XmlString xgetAegunudTeavitus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     return target;
                 }
             }
@@ -808,16 +831,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "aegunudTeavitus" element
              */
-            public void setAegunudTeavitus(java.lang.String aegunudTeavitus)
+            public void setAegunudTeavitus(String aegunudTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                      target = (SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                     }
                     target.setStringValue(aegunudTeavitus);
                 }
@@ -826,16 +849,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "aegunudTeavitus" element
              */
-            public void xsetAegunudTeavitus(org.apache.xmlbeans.XmlString aegunudTeavitus)
+            public void xsetAegunudTeavitus(XmlString aegunudTeavitus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                      target = (XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                     }
                     target.set(aegunudTeavitus);
                 }
@@ -856,31 +879,31 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "tahtsus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus.Enum getTahtsus()
+            public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus.Enum getTahtsus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus.Enum)target.getEnumValue();
+                    return (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "tahtsus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus xgetTahtsus()
+            public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus xgetTahtsus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                    MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus target = null;
+                    target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                     return target;
                 }
             }
@@ -900,16 +923,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "tahtsus" element
              */
-            public void setTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus.Enum tahtsus)
+            public void setTahtsus(MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus.Enum tahtsus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAHTSUS$10);
+                      target = (SimpleValue)get_store().add_element_user(TAHTSUS$10);
                     }
                     target.setEnumValue(tahtsus);
                 }
@@ -918,16 +941,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "tahtsus" element
              */
-            public void xsetTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus tahtsus)
+            public void xsetTahtsus(MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus tahtsus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                    MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus target = null;
+                    target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus)get_store().add_element_user(TAHTSUS$10);
+                      target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus)get_store().add_element_user(TAHTSUS$10);
                     }
                     target.set(tahtsus);
                 }
@@ -948,13 +971,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "algus" element
              */
-            public java.util.Calendar getAlgus()
+            public Calendar getAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUS$12, 0);
                     if (target == null)
                     {
                       return null;
@@ -966,13 +989,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets (as xml) the "algus" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetAlgus()
+            public XmlDateTime xgetAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$12, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUS$12, 0);
                     return target;
                 }
             }
@@ -992,16 +1015,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "algus" element
              */
-            public void setAlgus(java.util.Calendar algus)
+            public void setAlgus(Calendar algus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUS$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALGUS$12);
+                      target = (SimpleValue)get_store().add_element_user(ALGUS$12);
                     }
                     target.setCalendarValue(algus);
                 }
@@ -1010,16 +1033,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "algus" element
              */
-            public void xsetAlgus(org.apache.xmlbeans.XmlDateTime algus)
+            public void xsetAlgus(XmlDateTime algus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$12, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUS$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ALGUS$12);
+                      target = (XmlDateTime)get_store().add_element_user(ALGUS$12);
                     }
                     target.set(algus);
                 }
@@ -1040,13 +1063,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "lopp" element
              */
-            public java.util.Calendar getLopp()
+            public Calendar getLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPP$14, 0);
                     if (target == null)
                     {
                       return null;
@@ -1058,13 +1081,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets (as xml) the "lopp" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetLopp()
+            public XmlDateTime xgetLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$14, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPP$14, 0);
                     return target;
                 }
             }
@@ -1084,16 +1107,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "lopp" element
              */
-            public void setLopp(java.util.Calendar lopp)
+            public void setLopp(Calendar lopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPP$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOPP$14);
+                      target = (SimpleValue)get_store().add_element_user(LOPP$14);
                     }
                     target.setCalendarValue(lopp);
                 }
@@ -1102,16 +1125,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "lopp" element
              */
-            public void xsetLopp(org.apache.xmlbeans.XmlDateTime lopp)
+            public void xsetLopp(XmlDateTime lopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$14, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPP$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(LOPP$14);
+                      target = (XmlDateTime)get_store().add_element_user(LOPP$14);
                     }
                     target.set(lopp);
                 }
@@ -1132,13 +1155,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "teavitusAlgus" element
              */
-            public java.util.Calendar getTeavitusAlgus()
+            public Calendar getTeavitusAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$16, 0);
                     if (target == null)
                     {
                       return null;
@@ -1150,13 +1173,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets (as xml) the "teavitusAlgus" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusAlgus()
+            public XmlDate xgetTeavitusAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$16, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$16, 0);
                     return target;
                 }
             }
@@ -1176,16 +1199,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "teavitusAlgus" element
              */
-            public void setTeavitusAlgus(java.util.Calendar teavitusAlgus)
+            public void setTeavitusAlgus(Calendar teavitusAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$16, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSALGUS$16);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSALGUS$16);
                     }
                     target.setCalendarValue(teavitusAlgus);
                 }
@@ -1194,16 +1217,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "teavitusAlgus" element
              */
-            public void xsetTeavitusAlgus(org.apache.xmlbeans.XmlDate teavitusAlgus)
+            public void xsetTeavitusAlgus(XmlDate teavitusAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$16, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$16, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSALGUS$16);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSALGUS$16);
                     }
                     target.set(teavitusAlgus);
                 }
@@ -1224,13 +1247,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "teavitusLopp" element
              */
-            public java.util.Calendar getTeavitusLopp()
+            public Calendar getTeavitusLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$18, 0);
                     if (target == null)
                     {
                       return null;
@@ -1242,13 +1265,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets (as xml) the "teavitusLopp" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusLopp()
+            public XmlDate xgetTeavitusLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$18, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$18, 0);
                     return target;
                 }
             }
@@ -1268,16 +1291,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "teavitusLopp" element
              */
-            public void setTeavitusLopp(java.util.Calendar teavitusLopp)
+            public void setTeavitusLopp(Calendar teavitusLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSLOPP$18);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSLOPP$18);
                     }
                     target.setCalendarValue(teavitusLopp);
                 }
@@ -1286,16 +1309,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "teavitusLopp" element
              */
-            public void xsetTeavitusLopp(org.apache.xmlbeans.XmlDate teavitusLopp)
+            public void xsetTeavitusLopp(XmlDate teavitusLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$18, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSLOPP$18);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSLOPP$18);
                     }
                     target.set(teavitusLopp);
                 }
@@ -1316,13 +1339,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "aegumine" element
              */
-            public java.util.Calendar getAegumine()
+            public Calendar getAegumine()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINE$20, 0);
                     if (target == null)
                     {
                       return null;
@@ -1334,13 +1357,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets (as xml) the "aegumine" element
              */
-            public org.apache.xmlbeans.XmlDate xgetAegumine()
+            public XmlDate xgetAegumine()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$20, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINE$20, 0);
                     return target;
                 }
             }
@@ -1360,16 +1383,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "aegumine" element
              */
-            public void setAegumine(java.util.Calendar aegumine)
+            public void setAegumine(Calendar aegumine)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINE$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUMINE$20);
+                      target = (SimpleValue)get_store().add_element_user(AEGUMINE$20);
                     }
                     target.setCalendarValue(aegumine);
                 }
@@ -1378,16 +1401,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "aegumine" element
              */
-            public void xsetAegumine(org.apache.xmlbeans.XmlDate aegumine)
+            public void xsetAegumine(XmlDate aegumine)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$20, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINE$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(AEGUMINE$20);
+                      target = (XmlDate)get_store().add_element_user(AEGUMINE$20);
                     }
                     target.set(aegumine);
                 }
@@ -1408,13 +1431,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "lugejad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad getLugejad()
+            public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad getLugejad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad)get_store().find_element_user(LUGEJAD$22, 0);
+                    MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad target = null;
+                    target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad)get_store().find_element_user(LUGEJAD$22, 0);
                     if (target == null)
                     {
                       return null;
@@ -1438,21 +1461,21 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "lugejad" element
              */
-            public void setLugejad(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad lugejad)
+            public void setLugejad(MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad lugejad)
             {
-                generatedSetterHelperImpl(lugejad, LUGEJAD$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(lugejad, LUGEJAD$22, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "lugejad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad addNewLugejad()
+            public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad addNewLugejad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad)get_store().add_element_user(LUGEJAD$22);
+                    MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad target = null;
+                    target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad)get_store().add_element_user(LUGEJAD$22);
                     return target;
                 }
             }
@@ -1472,31 +1495,31 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "sugu" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu.Enum getSugu()
+            public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu.Enum getSugu()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$24, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SUGU$24, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu.Enum)target.getEnumValue();
+                    return (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "sugu" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu xgetSugu()
+            public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu xgetSugu()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu)get_store().find_element_user(SUGU$24, 0);
+                    MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu target = null;
+                    target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu)get_store().find_element_user(SUGU$24, 0);
                     return target;
                 }
             }
@@ -1516,16 +1539,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "sugu" element
              */
-            public void setSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu.Enum sugu)
+            public void setSugu(MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu.Enum sugu)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$24, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SUGU$24, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUGU$24);
+                      target = (SimpleValue)get_store().add_element_user(SUGU$24);
                     }
                     target.setEnumValue(sugu);
                 }
@@ -1534,16 +1557,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "sugu" element
              */
-            public void xsetSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu sugu)
+            public void xsetSugu(MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu sugu)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu)get_store().find_element_user(SUGU$24, 0);
+                    MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu target = null;
+                    target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu)get_store().find_element_user(SUGU$24, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu)get_store().add_element_user(SUGU$24);
+                      target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu)get_store().add_element_user(SUGU$24);
                     }
                     target.set(sugu);
                 }
@@ -1564,13 +1587,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "syndinudAlgus" element
              */
-            public java.util.Calendar getSyndinudAlgus()
+            public Calendar getSyndinudAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$26, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$26, 0);
                     if (target == null)
                     {
                       return null;
@@ -1582,13 +1605,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets (as xml) the "syndinudAlgus" element
              */
-            public org.apache.xmlbeans.XmlDate xgetSyndinudAlgus()
+            public XmlDate xgetSyndinudAlgus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$26, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$26, 0);
                     return target;
                 }
             }
@@ -1608,16 +1631,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "syndinudAlgus" element
              */
-            public void setSyndinudAlgus(java.util.Calendar syndinudAlgus)
+            public void setSyndinudAlgus(Calendar syndinudAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$26, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$26, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDALGUS$26);
+                      target = (SimpleValue)get_store().add_element_user(SYNDINUDALGUS$26);
                     }
                     target.setCalendarValue(syndinudAlgus);
                 }
@@ -1626,16 +1649,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "syndinudAlgus" element
              */
-            public void xsetSyndinudAlgus(org.apache.xmlbeans.XmlDate syndinudAlgus)
+            public void xsetSyndinudAlgus(XmlDate syndinudAlgus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$26, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$26, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDALGUS$26);
+                      target = (XmlDate)get_store().add_element_user(SYNDINUDALGUS$26);
                     }
                     target.set(syndinudAlgus);
                 }
@@ -1656,13 +1679,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "syndinudLopp" element
              */
-            public java.util.Calendar getSyndinudLopp()
+            public Calendar getSyndinudLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$28, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$28, 0);
                     if (target == null)
                     {
                       return null;
@@ -1674,13 +1697,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets (as xml) the "syndinudLopp" element
              */
-            public org.apache.xmlbeans.XmlDate xgetSyndinudLopp()
+            public XmlDate xgetSyndinudLopp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$28, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$28, 0);
                     return target;
                 }
             }
@@ -1700,16 +1723,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "syndinudLopp" element
              */
-            public void setSyndinudLopp(java.util.Calendar syndinudLopp)
+            public void setSyndinudLopp(Calendar syndinudLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$28, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$28, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDLOPP$28);
+                      target = (SimpleValue)get_store().add_element_user(SYNDINUDLOPP$28);
                     }
                     target.setCalendarValue(syndinudLopp);
                 }
@@ -1718,16 +1741,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "syndinudLopp" element
              */
-            public void xsetSyndinudLopp(org.apache.xmlbeans.XmlDate syndinudLopp)
+            public void xsetSyndinudLopp(XmlDate syndinudLopp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$28, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$28, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDLOPP$28);
+                      target = (XmlDate)get_store().add_element_user(SYNDINUDLOPP$28);
                     }
                     target.set(syndinudLopp);
                 }
@@ -1748,31 +1771,31 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Gets the "kasutajaTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp.Enum getKasutajaTyyp()
+            public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp.Enum getKasutajaTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$30, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$30, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp.Enum)target.getEnumValue();
+                    return (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "kasutajaTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp xgetKasutajaTyyp()
+            public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp xgetKasutajaTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$30, 0);
+                    MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp target = null;
+                    target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$30, 0);
                     return target;
                 }
             }
@@ -1792,16 +1815,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets the "kasutajaTyyp" element
              */
-            public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp.Enum kasutajaTyyp)
+            public void setKasutajaTyyp(MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp.Enum kasutajaTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$30, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$30, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$30);
+                      target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$30);
                     }
                     target.setEnumValue(kasutajaTyyp);
                 }
@@ -1810,16 +1833,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             /**
              * Sets (as xml) the "kasutajaTyyp" element
              */
-            public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp kasutajaTyyp)
+            public void xsetKasutajaTyyp(MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp kasutajaTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$30, 0);
+                    MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp target = null;
+                    target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$30, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$30);
+                      target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$30);
                     }
                     target.set(kasutajaTyyp);
                 }
@@ -1841,16 +1864,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument$MuudaSyndmusResponse$Paring$Tahtsus.
              */
-            public static class TahtsusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus
+            public static class TahtsusImpl extends JavaStringEnumerationHolderEx implements MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Tahtsus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public TahtsusImpl(org.apache.xmlbeans.SchemaType sType)
+                public TahtsusImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected TahtsusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected TahtsusImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
@@ -1860,46 +1883,46 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
              *
              * This is a complex type.
              */
-            public static class LugejadImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad
+            public static class LugejadImpl extends ArrayImpl implements MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad
             {
                 private static final long serialVersionUID = 1L;
                 
-                public LugejadImpl(org.apache.xmlbeans.SchemaType sType)
+                public LugejadImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName KASUTAJA$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
+                private static final QName KASUTAJA$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
                 
                 
                 /**
                  * Gets a List of "kasutaja" elements
                  */
-                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja> getKasutajaList()
+                public List<MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja> getKasutajaList()
                 {
-                    final class KasutajaList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja>
+                    final class KasutajaList extends AbstractList<MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja>
                     {
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja get(int i)
+                      public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja get(int i)
                           { return LugejadImpl.this.getKasutajaArray(i); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja o)
+                      public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja set(int i, MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja o)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                        MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                         LugejadImpl.this.setKasutajaArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja o)
+                      public void add(int i, MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja o)
                           { LugejadImpl.this.insertNewKasutaja(i).set(o); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja remove(int i)
+                      public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja remove(int i)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                        MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                         LugejadImpl.this.removeKasutaja(i);
                         return old;
                       }
@@ -1922,14 +1945,14 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                  * @deprecated
                  */
                 @Deprecated
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja[] getKasutajaArray()
+                public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja[] getKasutajaArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja>();
+                      List<MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja> targetList = new ArrayList<MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja>();
                       get_store().find_all_element_users(KASUTAJA$0, targetList);
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja[targetList.size()];
+                      MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja[] result = new MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -1938,13 +1961,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 /**
                  * Gets ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja getKasutajaArray(int i)
+                public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja getKasutajaArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
+                      MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja target = null;
+                      target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -1968,7 +1991,7 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 /**
                  * Sets array of all "kasutaja" element  WARNING: This method is not atomicaly synchronized.
                  */
-                public void setKasutajaArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja[] kasutajaArray)
+                public void setKasutajaArray(MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja[] kasutajaArray)
                 {
                     check_orphaned();
                     arraySetterHelper(kasutajaArray, KASUTAJA$0);
@@ -1977,21 +2000,21 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 /**
                  * Sets ith "kasutaja" element
                  */
-                public void setKasutajaArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja kasutaja)
+                public void setKasutajaArray(int i, MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja kasutaja)
                 {
-                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja insertNewKasutaja(int i)
+                public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja insertNewKasutaja(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
+                      MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja target = null;
+                      target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
                       return target;
                     }
                 }
@@ -1999,13 +2022,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 /**
                  * Appends and returns a new empty value (as xml) as the last "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja addNewKasutaja()
+                public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja addNewKasutaja()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
+                      MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja target = null;
+                      target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
                       return target;
                     }
                 }
@@ -2026,31 +2049,31 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                  *
                  * This is a complex type.
                  */
-                public static class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja
+                public static class KasutajaImpl extends XmlComplexContentImpl implements MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja
                 {
                     private static final long serialVersionUID = 1L;
                     
-                    public KasutajaImpl(org.apache.xmlbeans.SchemaType sType)
+                    public KasutajaImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName KOOD$0 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
-                    private static final javax.xml.namespace.QName KASUTAJATYYP$2 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                    private static final QName KOOD$0 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+                    private static final QName KASUTAJATYYP$2 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
                     
                     
                     /**
                      * Gets the "kood" element
                      */
-                    public java.lang.String getKood()
+                    public String getKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -2062,13 +2085,13 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                     /**
                      * Gets (as xml) the "kood" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetKood()
+                    public XmlString xgetKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         return target;
                       }
                     }
@@ -2076,16 +2099,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                     /**
                      * Sets the "kood" element
                      */
-                    public void setKood(java.lang.String kood)
+                    public void setKood(String kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                          target = (SimpleValue)get_store().add_element_user(KOOD$0);
                         }
                         target.setStringValue(kood);
                       }
@@ -2094,16 +2117,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                     /**
                      * Sets (as xml) the "kood" element
                      */
-                    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+                    public void xsetKood(XmlString kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                          target = (XmlString)get_store().add_element_user(KOOD$0);
                         }
                         target.set(kood);
                       }
@@ -2112,31 +2135,31 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                     /**
                      * Gets the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
+                    public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
+                        return (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
+                    public MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                        target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         return target;
                       }
                     }
@@ -2144,16 +2167,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                     /**
                      * Sets the "kasutajaTyyp" element
                      */
-                    public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
+                    public void setKasutajaTyyp(MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.setEnumValue(kasutajaTyyp);
                       }
@@ -2162,16 +2185,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                     /**
                      * Sets (as xml) the "kasutajaTyyp" element
                      */
-                    public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
+                    public void xsetKasutajaTyyp(MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                        target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.set(kasutajaTyyp);
                       }
@@ -2181,16 +2204,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument$MuudaSyndmusResponse$Paring$Lugejad$Kasutaja$KasutajaTyyp.
                      */
-                    public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp
+                    public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Lugejad.Kasutaja.KasutajaTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public KasutajaTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected KasutajaTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -2202,16 +2225,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument$MuudaSyndmusResponse$Paring$Sugu.
              */
-            public static class SuguImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu
+            public static class SuguImpl extends JavaStringEnumerationHolderEx implements MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.Sugu
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SuguImpl(org.apache.xmlbeans.SchemaType sType)
+                public SuguImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected SuguImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected SuguImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
@@ -2221,16 +2244,16 @@ public class MuudaSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.v
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument$MuudaSyndmusResponse$Paring$KasutajaTyyp.
              */
-            public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp
+            public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements MuudaSyndmusResponseDocument.MuudaSyndmusResponse.Paring.KasutajaTyyp
             {
                 private static final long serialVersionUID = 1L;
                 
-                public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                public KasutajaTyypImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected KasutajaTyypImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }

@@ -1,32 +1,46 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument;
+
+import java.math.BigInteger;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+
 /**
  * A document containing one naitaLiigid(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument
+public class NaitaLiigidDocumentImpl extends XmlComplexContentImpl implements NaitaLiigidDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public NaitaLiigidDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public NaitaLiigidDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName NAITALIIGID$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "naitaLiigid");
+    private static final QName NAITALIIGID$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "naitaLiigid");
     
     
     /**
      * Gets the "naitaLiigid" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid getNaitaLiigid()
+    public NaitaLiigidDocument.NaitaLiigid getNaitaLiigid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid)get_store().find_element_user(NAITALIIGID$0, 0);
+            NaitaLiigidDocument.NaitaLiigid target = null;
+            target = (NaitaLiigidDocument.NaitaLiigid)get_store().find_element_user(NAITALIIGID$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +52,21 @@ public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "naitaLiigid" element
      */
-    public void setNaitaLiigid(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid naitaLiigid)
+    public void setNaitaLiigid(NaitaLiigidDocument.NaitaLiigid naitaLiigid)
     {
-        generatedSetterHelperImpl(naitaLiigid, NAITALIIGID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(naitaLiigid, NAITALIIGID$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "naitaLiigid" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid addNewNaitaLiigid()
+    public NaitaLiigidDocument.NaitaLiigid addNewNaitaLiigid()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid)get_store().add_element_user(NAITALIIGID$0);
+            NaitaLiigidDocument.NaitaLiigid target = null;
+            target = (NaitaLiigidDocument.NaitaLiigid)get_store().add_element_user(NAITALIIGID$0);
             return target;
         }
     }
@@ -61,31 +75,31 @@ public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      *
      * This is a complex type.
      */
-    public static class NaitaLiigidImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid
+    public static class NaitaLiigidImpl extends XmlComplexContentImpl implements NaitaLiigidDocument.NaitaLiigid
     {
         private static final long serialVersionUID = 1L;
         
-        public NaitaLiigidImpl(org.apache.xmlbeans.SchemaType sType)
+        public NaitaLiigidImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid.Keha getKeha()
+        public NaitaLiigidDocument.NaitaLiigid.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid.Keha)get_store().find_element_user(KEHA$0, 0);
+                NaitaLiigidDocument.NaitaLiigid.Keha target = null;
+                target = (NaitaLiigidDocument.NaitaLiigid.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +111,21 @@ public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid.Keha keha)
+        public void setKeha(NaitaLiigidDocument.NaitaLiigid.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid.Keha addNewKeha()
+        public NaitaLiigidDocument.NaitaLiigid.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid.Keha)get_store().add_element_user(KEHA$0);
+                NaitaLiigidDocument.NaitaLiigid.Keha target = null;
+                target = (NaitaLiigidDocument.NaitaLiigid.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +133,13 @@ public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets the "paring" element
          */
-        public org.apache.xmlbeans.XmlObject getParing()
+        public XmlObject getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PARING$2, 0);
+                XmlObject target = null;
+                target = (XmlObject)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +151,21 @@ public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "paring" element
          */
-        public void setParing(org.apache.xmlbeans.XmlObject paring)
+        public void setParing(XmlObject paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public org.apache.xmlbeans.XmlObject addNewParing()
+        public XmlObject addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(PARING$2);
+                XmlObject target = null;
+                target = (XmlObject)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,31 +174,31 @@ public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidDocument.NaitaLiigid.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements NaitaLiigidDocument.NaitaLiigid.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName LIMIT$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "limit");
-            private static final javax.xml.namespace.QName OFFSET$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "offset");
+            private static final QName LIMIT$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "limit");
+            private static final QName OFFSET$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "offset");
             
             
             /**
              * Gets the "limit" element
              */
-            public java.math.BigInteger getLimit()
+            public BigInteger getLimit()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMIT$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIMIT$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -196,13 +210,13 @@ public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "limit" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetLimit()
+            public XmlInteger xgetLimit()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LIMIT$0, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LIMIT$0, 0);
                     return target;
                 }
             }
@@ -222,16 +236,16 @@ public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "limit" element
              */
-            public void setLimit(java.math.BigInteger limit)
+            public void setLimit(BigInteger limit)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMIT$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIMIT$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIMIT$0);
+                      target = (SimpleValue)get_store().add_element_user(LIMIT$0);
                     }
                     target.setBigIntegerValue(limit);
                 }
@@ -240,16 +254,16 @@ public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "limit" element
              */
-            public void xsetLimit(org.apache.xmlbeans.XmlInteger limit)
+            public void xsetLimit(XmlInteger limit)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LIMIT$0, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LIMIT$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(LIMIT$0);
+                      target = (XmlInteger)get_store().add_element_user(LIMIT$0);
                     }
                     target.set(limit);
                 }
@@ -270,13 +284,13 @@ public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "offset" element
              */
-            public java.math.BigInteger getOffset()
+            public BigInteger getOffset()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFSET$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OFFSET$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -288,13 +302,13 @@ public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "offset" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetOffset()
+            public XmlInteger xgetOffset()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(OFFSET$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(OFFSET$2, 0);
                     return target;
                 }
             }
@@ -314,16 +328,16 @@ public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "offset" element
              */
-            public void setOffset(java.math.BigInteger offset)
+            public void setOffset(BigInteger offset)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFSET$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OFFSET$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OFFSET$2);
+                      target = (SimpleValue)get_store().add_element_user(OFFSET$2);
                     }
                     target.setBigIntegerValue(offset);
                 }
@@ -332,16 +346,16 @@ public class NaitaLiigidDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "offset" element
              */
-            public void xsetOffset(org.apache.xmlbeans.XmlInteger offset)
+            public void xsetOffset(XmlInteger offset)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(OFFSET$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(OFFSET$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(OFFSET$2);
+                      target = (XmlInteger)get_store().add_element_user(OFFSET$2);
                     }
                     target.set(offset);
                 }

@@ -1,32 +1,51 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.impl.ArrayImpl;
+
 /**
  * A document containing one naitaLiigidResponse(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument
+public class NaitaLiigidResponseDocumentImpl extends XmlComplexContentImpl implements NaitaLiigidResponseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public NaitaLiigidResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public NaitaLiigidResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName NAITALIIGIDRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "naitaLiigidResponse");
+    private static final QName NAITALIIGIDRESPONSE$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "naitaLiigidResponse");
     
     
     /**
      * Gets the "naitaLiigidResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse getNaitaLiigidResponse()
+    public NaitaLiigidResponseDocument.NaitaLiigidResponse getNaitaLiigidResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse)get_store().find_element_user(NAITALIIGIDRESPONSE$0, 0);
+            NaitaLiigidResponseDocument.NaitaLiigidResponse target = null;
+            target = (NaitaLiigidResponseDocument.NaitaLiigidResponse)get_store().find_element_user(NAITALIIGIDRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +57,21 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets the "naitaLiigidResponse" element
      */
-    public void setNaitaLiigidResponse(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse naitaLiigidResponse)
+    public void setNaitaLiigidResponse(NaitaLiigidResponseDocument.NaitaLiigidResponse naitaLiigidResponse)
     {
-        generatedSetterHelperImpl(naitaLiigidResponse, NAITALIIGIDRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(naitaLiigidResponse, NAITALIIGIDRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "naitaLiigidResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse addNewNaitaLiigidResponse()
+    public NaitaLiigidResponseDocument.NaitaLiigidResponse addNewNaitaLiigidResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse)get_store().add_element_user(NAITALIIGIDRESPONSE$0);
+            NaitaLiigidResponseDocument.NaitaLiigidResponse target = null;
+            target = (NaitaLiigidResponseDocument.NaitaLiigidResponse)get_store().add_element_user(NAITALIIGIDRESPONSE$0);
             return target;
         }
     }
@@ -61,31 +80,31 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
      *
      * This is a complex type.
      */
-    public static class NaitaLiigidResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse
+    public static class NaitaLiigidResponseImpl extends XmlComplexContentImpl implements NaitaLiigidResponseDocument.NaitaLiigidResponse
     {
         private static final long serialVersionUID = 1L;
         
-        public NaitaLiigidResponseImpl(org.apache.xmlbeans.SchemaType sType)
+        public NaitaLiigidResponseImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha getKeha()
+        public NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha)get_store().find_element_user(KEHA$0, 0);
+                NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha target = null;
+                target = (NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +116,21 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha keha)
+        public void setKeha(NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha addNewKeha()
+        public NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha)get_store().add_element_user(KEHA$0);
+                NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha target = null;
+                target = (NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +138,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Gets the "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring getParing()
+        public NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring)get_store().find_element_user(PARING$2, 0);
+                NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring target = null;
+                target = (NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +156,21 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets the "paring" element
          */
-        public void setParing(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring paring)
+        public void setParing(NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring addNewParing()
+        public NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring)get_store().add_element_user(PARING$2);
+                NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring target = null;
+                target = (NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,35 +179,35 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName TULEMUS$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
-            private static final javax.xml.namespace.QName LEITUDARV$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "leitudArv");
-            private static final javax.xml.namespace.QName VALJASTATUDARV$4 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "valjastatudArv");
-            private static final javax.xml.namespace.QName LIIGID$6 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liigid");
+            private static final QName TULEMUS$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
+            private static final QName LEITUDARV$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "leitudArv");
+            private static final QName VALJASTATUDARV$4 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "valjastatudArv");
+            private static final QName LIIGID$6 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liigid");
             
             
             /**
              * Gets the "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus getTulemus()
+            public NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus getTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
+                    NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus target = null;
+                    target = (NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -200,21 +219,21 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "tulemus" element
              */
-            public void setTulemus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus tulemus)
+            public void setTulemus(NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus tulemus)
             {
-                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus addNewTulemus()
+            public NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus addNewTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
+                    NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus target = null;
+                    target = (NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
                     return target;
                 }
             }
@@ -222,13 +241,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "leitudArv" element
              */
-            public java.math.BigInteger getLeitudArv()
+            public BigInteger getLeitudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -240,13 +259,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "leitudArv" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetLeitudArv()
+            public XmlInteger xgetLeitudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
                     return target;
                 }
             }
@@ -254,16 +273,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "leitudArv" element
              */
-            public void setLeitudArv(java.math.BigInteger leitudArv)
+            public void setLeitudArv(BigInteger leitudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LEITUDARV$2);
+                      target = (SimpleValue)get_store().add_element_user(LEITUDARV$2);
                     }
                     target.setBigIntegerValue(leitudArv);
                 }
@@ -272,16 +291,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "leitudArv" element
              */
-            public void xsetLeitudArv(org.apache.xmlbeans.XmlInteger leitudArv)
+            public void xsetLeitudArv(XmlInteger leitudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(LEITUDARV$2);
+                      target = (XmlInteger)get_store().add_element_user(LEITUDARV$2);
                     }
                     target.set(leitudArv);
                 }
@@ -290,13 +309,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "valjastatudArv" element
              */
-            public java.math.BigInteger getValjastatudArv()
+            public BigInteger getValjastatudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -308,13 +327,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "valjastatudArv" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetValjastatudArv()
+            public XmlInteger xgetValjastatudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     return target;
                 }
             }
@@ -322,16 +341,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "valjastatudArv" element
              */
-            public void setValjastatudArv(java.math.BigInteger valjastatudArv)
+            public void setValjastatudArv(BigInteger valjastatudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALJASTATUDARV$4);
+                      target = (SimpleValue)get_store().add_element_user(VALJASTATUDARV$4);
                     }
                     target.setBigIntegerValue(valjastatudArv);
                 }
@@ -340,16 +359,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "valjastatudArv" element
              */
-            public void xsetValjastatudArv(org.apache.xmlbeans.XmlInteger valjastatudArv)
+            public void xsetValjastatudArv(XmlInteger valjastatudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(VALJASTATUDARV$4);
+                      target = (XmlInteger)get_store().add_element_user(VALJASTATUDARV$4);
                     }
                     target.set(valjastatudArv);
                 }
@@ -358,13 +377,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "liigid" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid getLiigid()
+            public NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid getLiigid()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid)get_store().find_element_user(LIIGID$6, 0);
+                    NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid target = null;
+                    target = (NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid)get_store().find_element_user(LIIGID$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -388,21 +407,21 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "liigid" element
              */
-            public void setLiigid(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid liigid)
+            public void setLiigid(NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid liigid)
             {
-                generatedSetterHelperImpl(liigid, LIIGID$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(liigid, LIIGID$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "liigid" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid addNewLiigid()
+            public NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid addNewLiigid()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid)get_store().add_element_user(LIIGID$6);
+                    NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid target = null;
+                    target = (NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid)get_store().add_element_user(LIIGID$6);
                     return target;
                 }
             }
@@ -423,31 +442,31 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
              *
              * This is a complex type.
              */
-            public static class TulemusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus
+            public static class TulemusImpl extends XmlComplexContentImpl implements NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Tulemus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public TulemusImpl(org.apache.xmlbeans.SchemaType sType)
+                public TulemusImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName TULEMUSEKOOD$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
-                private static final javax.xml.namespace.QName TULEMUSETEKST$2 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
+                private static final QName TULEMUSEKOOD$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
+                private static final QName TULEMUSETEKST$2 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
                 
                 
                 /**
                  * Gets the "tulemuseKood" element
                  */
-                public java.math.BigInteger getTulemuseKood()
+                public BigInteger getTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
                         return null;
@@ -459,13 +478,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets (as xml) the "tulemuseKood" element
                  */
-                public org.apache.xmlbeans.XmlInteger xgetTulemuseKood()
+                public XmlInteger xgetTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       return target;
                     }
                 }
@@ -473,16 +492,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets the "tulemuseKood" element
                  */
-                public void setTulemuseKood(java.math.BigInteger tulemuseKood)
+                public void setTulemuseKood(BigInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSEKOOD$0);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSEKOOD$0);
                       }
                       target.setBigIntegerValue(tulemuseKood);
                     }
@@ -491,16 +510,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets (as xml) the "tulemuseKood" element
                  */
-                public void xsetTulemuseKood(org.apache.xmlbeans.XmlInteger tulemuseKood)
+                public void xsetTulemuseKood(XmlInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TULEMUSEKOOD$0);
+                        target = (XmlInteger)get_store().add_element_user(TULEMUSEKOOD$0);
                       }
                       target.set(tulemuseKood);
                     }
@@ -509,13 +528,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets the "tulemuseTekst" element
                  */
-                public java.lang.String getTulemuseTekst()
+                public String getTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
                         return null;
@@ -527,13 +546,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets (as xml) the "tulemuseTekst" element
                  */
-                public org.apache.xmlbeans.XmlString xgetTulemuseTekst()
+                public XmlString xgetTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       return target;
                     }
                 }
@@ -541,16 +560,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets the "tulemuseTekst" element
                  */
-                public void setTulemuseTekst(java.lang.String tulemuseTekst)
+                public void setTulemuseTekst(String tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSETEKST$2);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSETEKST$2);
                       }
                       target.setStringValue(tulemuseTekst);
                     }
@@ -559,16 +578,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets (as xml) the "tulemuseTekst" element
                  */
-                public void xsetTulemuseTekst(org.apache.xmlbeans.XmlString tulemuseTekst)
+                public void xsetTulemuseTekst(XmlString tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TULEMUSETEKST$2);
+                        target = (XmlString)get_store().add_element_user(TULEMUSETEKST$2);
                       }
                       target.set(tulemuseTekst);
                     }
@@ -579,46 +598,46 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
              *
              * This is a complex type.
              */
-            public static class LiigidImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid
+            public static class LiigidImpl extends ArrayImpl implements NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid
             {
                 private static final long serialVersionUID = 1L;
                 
-                public LiigidImpl(org.apache.xmlbeans.SchemaType sType)
+                public LiigidImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName LIIK$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
+                private static final QName LIIK$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
                 
                 
                 /**
                  * Gets a List of "liik" elements
                  */
-                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik> getLiikList()
+                public List<NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik> getLiikList()
                 {
-                    final class LiikList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik>
+                    final class LiikList extends AbstractList<NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik>
                     {
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik get(int i)
+                      public NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik get(int i)
                           { return LiigidImpl.this.getLiikArray(i); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik o)
+                      public NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik set(int i, NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik o)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik old = LiigidImpl.this.getLiikArray(i);
+                        NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik old = LiigidImpl.this.getLiikArray(i);
                         LiigidImpl.this.setLiikArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik o)
+                      public void add(int i, NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik o)
                           { LiigidImpl.this.insertNewLiik(i).set(o); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik remove(int i)
+                      public NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik remove(int i)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik old = LiigidImpl.this.getLiikArray(i);
+                        NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik old = LiigidImpl.this.getLiikArray(i);
                         LiigidImpl.this.removeLiik(i);
                         return old;
                       }
@@ -641,14 +660,14 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                  * @deprecated
                  */
                 @Deprecated
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik[] getLiikArray()
+                public NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik[] getLiikArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik>();
+                      List<NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik> targetList = new ArrayList<NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik>();
                       get_store().find_all_element_users(LIIK$0, targetList);
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik[targetList.size()];
+                      NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik[] result = new NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -657,13 +676,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets ith "liik" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik getLiikArray(int i)
+                public NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik getLiikArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik)get_store().find_element_user(LIIK$0, i);
+                      NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik target = null;
+                      target = (NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik)get_store().find_element_user(LIIK$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -687,7 +706,7 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets array of all "liik" element  WARNING: This method is not atomicaly synchronized.
                  */
-                public void setLiikArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik[] liikArray)
+                public void setLiikArray(NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik[] liikArray)
                 {
                     check_orphaned();
                     arraySetterHelper(liikArray, LIIK$0);
@@ -696,21 +715,21 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets ith "liik" element
                  */
-                public void setLiikArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik liik)
+                public void setLiikArray(int i, NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik liik)
                 {
-                    generatedSetterHelperImpl(liik, LIIK$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                    generatedSetterHelperImpl(liik, LIIK$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "liik" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik insertNewLiik(int i)
+                public NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik insertNewLiik(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik)get_store().insert_element_user(LIIK$0, i);
+                      NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik target = null;
+                      target = (NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik)get_store().insert_element_user(LIIK$0, i);
                       return target;
                     }
                 }
@@ -718,13 +737,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Appends and returns a new empty value (as xml) as the last "liik" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik addNewLiik()
+                public NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik addNewLiik()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik)get_store().add_element_user(LIIK$0);
+                      NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik target = null;
+                      target = (NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik)get_store().add_element_user(LIIK$0);
                       return target;
                     }
                 }
@@ -745,31 +764,31 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                  *
                  * This is a complex type.
                  */
-                public static class LiikImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik
+                public static class LiikImpl extends XmlComplexContentImpl implements NaitaLiigidResponseDocument.NaitaLiigidResponse.Keha.Liigid.Liik
                 {
                     private static final long serialVersionUID = 1L;
                     
-                    public LiikImpl(org.apache.xmlbeans.SchemaType sType)
+                    public LiikImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName NIMETUS$0 = 
-                      new javax.xml.namespace.QName("", "nimetus");
-                    private static final javax.xml.namespace.QName KOHUSTUSLIKLUBATUD$2 = 
-                      new javax.xml.namespace.QName("", "kohustuslikLubatud");
+                    private static final QName NIMETUS$0 = 
+                      new QName("", "nimetus");
+                    private static final QName KOHUSTUSLIKLUBATUD$2 = 
+                      new QName("", "kohustuslikLubatud");
                     
                     
                     /**
                      * Gets the "nimetus" attribute
                      */
-                    public java.lang.String getNimetus()
+                    public String getNimetus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIMETUS$0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_attribute_user(NIMETUS$0);
                         if (target == null)
                         {
                           return null;
@@ -781,13 +800,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "nimetus" attribute
                      */
-                    public org.apache.xmlbeans.XmlString xgetNimetus()
+                    public XmlString xgetNimetus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NIMETUS$0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_attribute_user(NIMETUS$0);
                         return target;
                       }
                     }
@@ -795,16 +814,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "nimetus" attribute
                      */
-                    public void setNimetus(java.lang.String nimetus)
+                    public void setNimetus(String nimetus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(NIMETUS$0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_attribute_user(NIMETUS$0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NIMETUS$0);
+                          target = (SimpleValue)get_store().add_attribute_user(NIMETUS$0);
                         }
                         target.setStringValue(nimetus);
                       }
@@ -813,16 +832,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "nimetus" attribute
                      */
-                    public void xsetNimetus(org.apache.xmlbeans.XmlString nimetus)
+                    public void xsetNimetus(XmlString nimetus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(NIMETUS$0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_attribute_user(NIMETUS$0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NIMETUS$0);
+                          target = (XmlString)get_store().add_attribute_user(NIMETUS$0);
                         }
                         target.set(nimetus);
                       }
@@ -836,8 +855,8 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KOHUSTUSLIKLUBATUD$2);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_attribute_user(KOHUSTUSLIKLUBATUD$2);
                         if (target == null)
                         {
                           return false;
@@ -849,13 +868,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "kohustuslikLubatud" attribute
                      */
-                    public org.apache.xmlbeans.XmlBoolean xgetKohustuslikLubatud()
+                    public XmlBoolean xgetKohustuslikLubatud()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlBoolean target = null;
-                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(KOHUSTUSLIKLUBATUD$2);
+                        XmlBoolean target = null;
+                        target = (XmlBoolean)get_store().find_attribute_user(KOHUSTUSLIKLUBATUD$2);
                         return target;
                       }
                     }
@@ -868,11 +887,11 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(KOHUSTUSLIKLUBATUD$2);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_attribute_user(KOHUSTUSLIKLUBATUD$2);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(KOHUSTUSLIKLUBATUD$2);
+                          target = (SimpleValue)get_store().add_attribute_user(KOHUSTUSLIKLUBATUD$2);
                         }
                         target.setBooleanValue(kohustuslikLubatud);
                       }
@@ -881,16 +900,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "kohustuslikLubatud" attribute
                      */
-                    public void xsetKohustuslikLubatud(org.apache.xmlbeans.XmlBoolean kohustuslikLubatud)
+                    public void xsetKohustuslikLubatud(XmlBoolean kohustuslikLubatud)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlBoolean target = null;
-                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_attribute_user(KOHUSTUSLIKLUBATUD$2);
+                        XmlBoolean target = null;
+                        target = (XmlBoolean)get_store().find_attribute_user(KOHUSTUSLIKLUBATUD$2);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlBoolean)get_store().add_attribute_user(KOHUSTUSLIKLUBATUD$2);
+                          target = (XmlBoolean)get_store().add_attribute_user(KOHUSTUSLIKLUBATUD$2);
                         }
                         target.set(kohustuslikLubatud);
                       }
@@ -903,31 +922,31 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
          *
          * This is a complex type.
          */
-        public static class ParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring
+        public static class ParingImpl extends XmlComplexContentImpl implements NaitaLiigidResponseDocument.NaitaLiigidResponse.Paring
         {
             private static final long serialVersionUID = 1L;
             
-            public ParingImpl(org.apache.xmlbeans.SchemaType sType)
+            public ParingImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName LIMIT$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "limit");
-            private static final javax.xml.namespace.QName OFFSET$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "offset");
+            private static final QName LIMIT$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "limit");
+            private static final QName OFFSET$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "offset");
             
             
             /**
              * Gets the "limit" element
              */
-            public java.math.BigInteger getLimit()
+            public BigInteger getLimit()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMIT$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIMIT$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -939,13 +958,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "limit" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetLimit()
+            public XmlInteger xgetLimit()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LIMIT$0, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LIMIT$0, 0);
                     return target;
                 }
             }
@@ -965,16 +984,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "limit" element
              */
-            public void setLimit(java.math.BigInteger limit)
+            public void setLimit(BigInteger limit)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMIT$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIMIT$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIMIT$0);
+                      target = (SimpleValue)get_store().add_element_user(LIMIT$0);
                     }
                     target.setBigIntegerValue(limit);
                 }
@@ -983,16 +1002,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "limit" element
              */
-            public void xsetLimit(org.apache.xmlbeans.XmlInteger limit)
+            public void xsetLimit(XmlInteger limit)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LIMIT$0, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LIMIT$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(LIMIT$0);
+                      target = (XmlInteger)get_store().add_element_user(LIMIT$0);
                     }
                     target.set(limit);
                 }
@@ -1013,13 +1032,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "offset" element
              */
-            public java.math.BigInteger getOffset()
+            public BigInteger getOffset()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFSET$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OFFSET$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -1031,13 +1050,13 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "offset" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetOffset()
+            public XmlInteger xgetOffset()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(OFFSET$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(OFFSET$2, 0);
                     return target;
                 }
             }
@@ -1057,16 +1076,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "offset" element
              */
-            public void setOffset(java.math.BigInteger offset)
+            public void setOffset(BigInteger offset)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFSET$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OFFSET$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OFFSET$2);
+                      target = (SimpleValue)get_store().add_element_user(OFFSET$2);
                     }
                     target.setBigIntegerValue(offset);
                 }
@@ -1075,16 +1094,16 @@ public class NaitaLiigidResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "offset" element
              */
-            public void xsetOffset(org.apache.xmlbeans.XmlInteger offset)
+            public void xsetOffset(XmlInteger offset)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(OFFSET$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(OFFSET$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(OFFSET$2);
+                      target = (XmlInteger)get_store().add_element_user(OFFSET$2);
                     }
                     target.set(offset);
                 }

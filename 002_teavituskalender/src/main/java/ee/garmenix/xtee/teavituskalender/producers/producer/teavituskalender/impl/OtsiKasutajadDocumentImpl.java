@@ -1,32 +1,50 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.impl.ArrayImpl;
+
 /**
  * A document containing one otsiKasutajad(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument
+public class OtsiKasutajadDocumentImpl extends XmlComplexContentImpl implements OtsiKasutajadDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public OtsiKasutajadDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public OtsiKasutajadDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName OTSIKASUTAJAD$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "otsiKasutajad");
+    private static final QName OTSIKASUTAJAD$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "otsiKasutajad");
     
     
     /**
      * Gets the "otsiKasutajad" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad getOtsiKasutajad()
+    public OtsiKasutajadDocument.OtsiKasutajad getOtsiKasutajad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad)get_store().find_element_user(OTSIKASUTAJAD$0, 0);
+            OtsiKasutajadDocument.OtsiKasutajad target = null;
+            target = (OtsiKasutajadDocument.OtsiKasutajad)get_store().find_element_user(OTSIKASUTAJAD$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +56,21 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
     /**
      * Sets the "otsiKasutajad" element
      */
-    public void setOtsiKasutajad(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad otsiKasutajad)
+    public void setOtsiKasutajad(OtsiKasutajadDocument.OtsiKasutajad otsiKasutajad)
     {
-        generatedSetterHelperImpl(otsiKasutajad, OTSIKASUTAJAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(otsiKasutajad, OTSIKASUTAJAD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "otsiKasutajad" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad addNewOtsiKasutajad()
+    public OtsiKasutajadDocument.OtsiKasutajad addNewOtsiKasutajad()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad)get_store().add_element_user(OTSIKASUTAJAD$0);
+            OtsiKasutajadDocument.OtsiKasutajad target = null;
+            target = (OtsiKasutajadDocument.OtsiKasutajad)get_store().add_element_user(OTSIKASUTAJAD$0);
             return target;
         }
     }
@@ -61,31 +79,31 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
      *
      * This is a complex type.
      */
-    public static class OtsiKasutajadImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad
+    public static class OtsiKasutajadImpl extends XmlComplexContentImpl implements OtsiKasutajadDocument.OtsiKasutajad
     {
         private static final long serialVersionUID = 1L;
         
-        public OtsiKasutajadImpl(org.apache.xmlbeans.SchemaType sType)
+        public OtsiKasutajadImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha getKeha()
+        public OtsiKasutajadDocument.OtsiKasutajad.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha)get_store().find_element_user(KEHA$0, 0);
+                OtsiKasutajadDocument.OtsiKasutajad.Keha target = null;
+                target = (OtsiKasutajadDocument.OtsiKasutajad.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +115,21 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha keha)
+        public void setKeha(OtsiKasutajadDocument.OtsiKasutajad.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha addNewKeha()
+        public OtsiKasutajadDocument.OtsiKasutajad.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha)get_store().add_element_user(KEHA$0);
+                OtsiKasutajadDocument.OtsiKasutajad.Keha target = null;
+                target = (OtsiKasutajadDocument.OtsiKasutajad.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +137,13 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Gets the "paring" element
          */
-        public org.apache.xmlbeans.XmlObject getParing()
+        public XmlObject getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PARING$2, 0);
+                XmlObject target = null;
+                target = (XmlObject)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +155,21 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
         /**
          * Sets the "paring" element
          */
-        public void setParing(org.apache.xmlbeans.XmlObject paring)
+        public void setParing(XmlObject paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public org.apache.xmlbeans.XmlObject addNewParing()
+        public XmlObject addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(PARING$2);
+                XmlObject target = null;
+                target = (XmlObject)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,29 +178,29 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements OtsiKasutajadDocument.OtsiKasutajad.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName KASUTAJAD$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajad");
+            private static final QName KASUTAJAD$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajad");
             
             
             /**
              * Gets the "kasutajad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad getKasutajad()
+            public OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad getKasutajad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad)get_store().find_element_user(KASUTAJAD$0, 0);
+                    OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad target = null;
+                    target = (OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad)get_store().find_element_user(KASUTAJAD$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -206,21 +224,21 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
             /**
              * Sets the "kasutajad" element
              */
-            public void setKasutajad(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad kasutajad)
+            public void setKasutajad(OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad kasutajad)
             {
-                generatedSetterHelperImpl(kasutajad, KASUTAJAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(kasutajad, KASUTAJAD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "kasutajad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad addNewKasutajad()
+            public OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad addNewKasutajad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad)get_store().add_element_user(KASUTAJAD$0);
+                    OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad target = null;
+                    target = (OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad)get_store().add_element_user(KASUTAJAD$0);
                     return target;
                 }
             }
@@ -241,46 +259,46 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
              *
              * This is a complex type.
              */
-            public static class KasutajadImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad
+            public static class KasutajadImpl extends ArrayImpl implements OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad
             {
                 private static final long serialVersionUID = 1L;
                 
-                public KasutajadImpl(org.apache.xmlbeans.SchemaType sType)
+                public KasutajadImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName KASUTAJA$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
+                private static final QName KASUTAJA$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
                 
                 
                 /**
                  * Gets a List of "kasutaja" elements
                  */
-                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja> getKasutajaList()
+                public List<OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja> getKasutajaList()
                 {
-                    final class KasutajaList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja>
+                    final class KasutajaList extends AbstractList<OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja>
                     {
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja get(int i)
+                      public OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja get(int i)
                           { return KasutajadImpl.this.getKasutajaArray(i); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja o)
+                      public OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja set(int i, OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja o)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja old = KasutajadImpl.this.getKasutajaArray(i);
+                        OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja old = KasutajadImpl.this.getKasutajaArray(i);
                         KasutajadImpl.this.setKasutajaArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja o)
+                      public void add(int i, OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja o)
                           { KasutajadImpl.this.insertNewKasutaja(i).set(o); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja remove(int i)
+                      public OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja remove(int i)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja old = KasutajadImpl.this.getKasutajaArray(i);
+                        OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja old = KasutajadImpl.this.getKasutajaArray(i);
                         KasutajadImpl.this.removeKasutaja(i);
                         return old;
                       }
@@ -303,14 +321,14 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
                  * @deprecated
                  */
                 @Deprecated
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja[] getKasutajaArray()
+                public OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja[] getKasutajaArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja>();
+                      List<OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja> targetList = new ArrayList<OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja>();
                       get_store().find_all_element_users(KASUTAJA$0, targetList);
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja[targetList.size()];
+                      OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja[] result = new OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -319,13 +337,13 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 /**
                  * Gets ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja getKasutajaArray(int i)
+                public OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja getKasutajaArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
+                      OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja target = null;
+                      target = (OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -349,7 +367,7 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 /**
                  * Sets array of all "kasutaja" element  WARNING: This method is not atomicaly synchronized.
                  */
-                public void setKasutajaArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja[] kasutajaArray)
+                public void setKasutajaArray(OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja[] kasutajaArray)
                 {
                     check_orphaned();
                     arraySetterHelper(kasutajaArray, KASUTAJA$0);
@@ -358,21 +376,21 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 /**
                  * Sets ith "kasutaja" element
                  */
-                public void setKasutajaArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja kasutaja)
+                public void setKasutajaArray(int i, OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja kasutaja)
                 {
-                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja insertNewKasutaja(int i)
+                public OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja insertNewKasutaja(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
+                      OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja target = null;
+                      target = (OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
                       return target;
                     }
                 }
@@ -380,13 +398,13 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
                 /**
                  * Appends and returns a new empty value (as xml) as the last "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja addNewKasutaja()
+                public OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja addNewKasutaja()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
+                      OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja target = null;
+                      target = (OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
                       return target;
                     }
                 }
@@ -407,31 +425,31 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
                  *
                  * This is a complex type.
                  */
-                public static class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja
+                public static class KasutajaImpl extends XmlComplexContentImpl implements OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja
                 {
                     private static final long serialVersionUID = 1L;
                     
-                    public KasutajaImpl(org.apache.xmlbeans.SchemaType sType)
+                    public KasutajaImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName KOOD$0 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
-                    private static final javax.xml.namespace.QName KASUTAJATYYP$2 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                    private static final QName KOOD$0 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+                    private static final QName KASUTAJATYYP$2 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
                     
                     
                     /**
                      * Gets the "kood" element
                      */
-                    public java.lang.String getKood()
+                    public String getKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -443,13 +461,13 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets (as xml) the "kood" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetKood()
+                    public XmlString xgetKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         return target;
                       }
                     }
@@ -457,16 +475,16 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "kood" element
                      */
-                    public void setKood(java.lang.String kood)
+                    public void setKood(String kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                          target = (SimpleValue)get_store().add_element_user(KOOD$0);
                         }
                         target.setStringValue(kood);
                       }
@@ -475,16 +493,16 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "kood" element
                      */
-                    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+                    public void xsetKood(XmlString kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                          target = (XmlString)get_store().add_element_user(KOOD$0);
                         }
                         target.set(kood);
                       }
@@ -493,31 +511,31 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Gets the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
+                    public OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
+                        return (OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
+                    public OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp target = null;
+                        target = (OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         return target;
                       }
                     }
@@ -525,16 +543,16 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets the "kasutajaTyyp" element
                      */
-                    public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
+                    public void setKasutajaTyyp(OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.setEnumValue(kasutajaTyyp);
                       }
@@ -543,16 +561,16 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
                     /**
                      * Sets (as xml) the "kasutajaTyyp" element
                      */
-                    public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp kasutajaTyyp)
+                    public void xsetKasutajaTyyp(OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp target = null;
+                        target = (OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.set(kasutajaTyyp);
                       }
@@ -562,16 +580,16 @@ public class OtsiKasutajadDocumentImpl extends org.apache.xmlbeans.impl.values.X
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument$OtsiKasutajad$Keha$Kasutajad$Kasutaja$KasutajaTyyp.
                      */
-                    public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp
+                    public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements OtsiKasutajadDocument.OtsiKasutajad.Keha.Kasutajad.Kasutaja.KasutajaTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public KasutajaTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected KasutajaTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }

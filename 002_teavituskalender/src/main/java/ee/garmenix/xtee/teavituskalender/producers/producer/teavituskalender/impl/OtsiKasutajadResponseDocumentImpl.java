@@ -1,32 +1,51 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.impl.ArrayImpl;
+
 /**
  * A document containing one otsiKasutajadResponse(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument
+public class OtsiKasutajadResponseDocumentImpl extends XmlComplexContentImpl implements OtsiKasutajadResponseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public OtsiKasutajadResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public OtsiKasutajadResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName OTSIKASUTAJADRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "otsiKasutajadResponse");
+    private static final QName OTSIKASUTAJADRESPONSE$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "otsiKasutajadResponse");
     
     
     /**
      * Gets the "otsiKasutajadResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse getOtsiKasutajadResponse()
+    public OtsiKasutajadResponseDocument.OtsiKasutajadResponse getOtsiKasutajadResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse)get_store().find_element_user(OTSIKASUTAJADRESPONSE$0, 0);
+            OtsiKasutajadResponseDocument.OtsiKasutajadResponse target = null;
+            target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse)get_store().find_element_user(OTSIKASUTAJADRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +57,21 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
     /**
      * Sets the "otsiKasutajadResponse" element
      */
-    public void setOtsiKasutajadResponse(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse otsiKasutajadResponse)
+    public void setOtsiKasutajadResponse(OtsiKasutajadResponseDocument.OtsiKasutajadResponse otsiKasutajadResponse)
     {
-        generatedSetterHelperImpl(otsiKasutajadResponse, OTSIKASUTAJADRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(otsiKasutajadResponse, OTSIKASUTAJADRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "otsiKasutajadResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse addNewOtsiKasutajadResponse()
+    public OtsiKasutajadResponseDocument.OtsiKasutajadResponse addNewOtsiKasutajadResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse)get_store().add_element_user(OTSIKASUTAJADRESPONSE$0);
+            OtsiKasutajadResponseDocument.OtsiKasutajadResponse target = null;
+            target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse)get_store().add_element_user(OTSIKASUTAJADRESPONSE$0);
             return target;
         }
     }
@@ -61,31 +80,31 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
      *
      * This is a complex type.
      */
-    public static class OtsiKasutajadResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse
+    public static class OtsiKasutajadResponseImpl extends XmlComplexContentImpl implements OtsiKasutajadResponseDocument.OtsiKasutajadResponse
     {
         private static final long serialVersionUID = 1L;
         
-        public OtsiKasutajadResponseImpl(org.apache.xmlbeans.SchemaType sType)
+        public OtsiKasutajadResponseImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha getKeha()
+        public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha)get_store().find_element_user(KEHA$0, 0);
+                OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha target = null;
+                target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +116,21 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha keha)
+        public void setKeha(OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha addNewKeha()
+        public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha)get_store().add_element_user(KEHA$0);
+                OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha target = null;
+                target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +138,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Gets the "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring getParing()
+        public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring)get_store().find_element_user(PARING$2, 0);
+                OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring target = null;
+                target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +156,21 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
         /**
          * Sets the "paring" element
          */
-        public void setParing(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring paring)
+        public void setParing(OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring addNewParing()
+        public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring)get_store().add_element_user(PARING$2);
+                OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring target = null;
+                target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,35 +179,35 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName TULEMUS$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
-            private static final javax.xml.namespace.QName LEITUDARV$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "leitudArv");
-            private static final javax.xml.namespace.QName VALJASTATUDARV$4 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "valjastatudArv");
-            private static final javax.xml.namespace.QName KASUTAJAD$6 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajad");
+            private static final QName TULEMUS$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
+            private static final QName LEITUDARV$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "leitudArv");
+            private static final QName VALJASTATUDARV$4 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "valjastatudArv");
+            private static final QName KASUTAJAD$6 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajad");
             
             
             /**
              * Gets the "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus getTulemus()
+            public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus getTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
+                    OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus target = null;
+                    target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -200,21 +219,21 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Sets the "tulemus" element
              */
-            public void setTulemus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus tulemus)
+            public void setTulemus(OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus tulemus)
             {
-                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus addNewTulemus()
+            public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus addNewTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
+                    OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus target = null;
+                    target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
                     return target;
                 }
             }
@@ -222,13 +241,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Gets the "leitudArv" element
              */
-            public java.math.BigInteger getLeitudArv()
+            public BigInteger getLeitudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -240,13 +259,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Gets (as xml) the "leitudArv" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetLeitudArv()
+            public XmlInteger xgetLeitudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
                     return target;
                 }
             }
@@ -254,16 +273,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Sets the "leitudArv" element
              */
-            public void setLeitudArv(java.math.BigInteger leitudArv)
+            public void setLeitudArv(BigInteger leitudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LEITUDARV$2);
+                      target = (SimpleValue)get_store().add_element_user(LEITUDARV$2);
                     }
                     target.setBigIntegerValue(leitudArv);
                 }
@@ -272,16 +291,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Sets (as xml) the "leitudArv" element
              */
-            public void xsetLeitudArv(org.apache.xmlbeans.XmlInteger leitudArv)
+            public void xsetLeitudArv(XmlInteger leitudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(LEITUDARV$2);
+                      target = (XmlInteger)get_store().add_element_user(LEITUDARV$2);
                     }
                     target.set(leitudArv);
                 }
@@ -290,13 +309,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Gets the "valjastatudArv" element
              */
-            public java.math.BigInteger getValjastatudArv()
+            public BigInteger getValjastatudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -308,13 +327,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Gets (as xml) the "valjastatudArv" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetValjastatudArv()
+            public XmlInteger xgetValjastatudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     return target;
                 }
             }
@@ -322,16 +341,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Sets the "valjastatudArv" element
              */
-            public void setValjastatudArv(java.math.BigInteger valjastatudArv)
+            public void setValjastatudArv(BigInteger valjastatudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALJASTATUDARV$4);
+                      target = (SimpleValue)get_store().add_element_user(VALJASTATUDARV$4);
                     }
                     target.setBigIntegerValue(valjastatudArv);
                 }
@@ -340,16 +359,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Sets (as xml) the "valjastatudArv" element
              */
-            public void xsetValjastatudArv(org.apache.xmlbeans.XmlInteger valjastatudArv)
+            public void xsetValjastatudArv(XmlInteger valjastatudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(VALJASTATUDARV$4);
+                      target = (XmlInteger)get_store().add_element_user(VALJASTATUDARV$4);
                     }
                     target.set(valjastatudArv);
                 }
@@ -358,13 +377,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Gets the "kasutajad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad getKasutajad()
+            public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad getKasutajad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad)get_store().find_element_user(KASUTAJAD$6, 0);
+                    OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad target = null;
+                    target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad)get_store().find_element_user(KASUTAJAD$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -388,21 +407,21 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Sets the "kasutajad" element
              */
-            public void setKasutajad(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad kasutajad)
+            public void setKasutajad(OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad kasutajad)
             {
-                generatedSetterHelperImpl(kasutajad, KASUTAJAD$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(kasutajad, KASUTAJAD$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "kasutajad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad addNewKasutajad()
+            public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad addNewKasutajad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad)get_store().add_element_user(KASUTAJAD$6);
+                    OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad target = null;
+                    target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad)get_store().add_element_user(KASUTAJAD$6);
                     return target;
                 }
             }
@@ -423,31 +442,31 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
              *
              * This is a complex type.
              */
-            public static class TulemusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus
+            public static class TulemusImpl extends XmlComplexContentImpl implements OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Tulemus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public TulemusImpl(org.apache.xmlbeans.SchemaType sType)
+                public TulemusImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName TULEMUSEKOOD$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
-                private static final javax.xml.namespace.QName TULEMUSETEKST$2 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
+                private static final QName TULEMUSEKOOD$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
+                private static final QName TULEMUSETEKST$2 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
                 
                 
                 /**
                  * Gets the "tulemuseKood" element
                  */
-                public java.math.BigInteger getTulemuseKood()
+                public BigInteger getTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
                         return null;
@@ -459,13 +478,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets (as xml) the "tulemuseKood" element
                  */
-                public org.apache.xmlbeans.XmlInteger xgetTulemuseKood()
+                public XmlInteger xgetTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       return target;
                     }
                 }
@@ -473,16 +492,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets the "tulemuseKood" element
                  */
-                public void setTulemuseKood(java.math.BigInteger tulemuseKood)
+                public void setTulemuseKood(BigInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSEKOOD$0);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSEKOOD$0);
                       }
                       target.setBigIntegerValue(tulemuseKood);
                     }
@@ -491,16 +510,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets (as xml) the "tulemuseKood" element
                  */
-                public void xsetTulemuseKood(org.apache.xmlbeans.XmlInteger tulemuseKood)
+                public void xsetTulemuseKood(XmlInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TULEMUSEKOOD$0);
+                        target = (XmlInteger)get_store().add_element_user(TULEMUSEKOOD$0);
                       }
                       target.set(tulemuseKood);
                     }
@@ -509,13 +528,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets the "tulemuseTekst" element
                  */
-                public java.lang.String getTulemuseTekst()
+                public String getTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
                         return null;
@@ -527,13 +546,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets (as xml) the "tulemuseTekst" element
                  */
-                public org.apache.xmlbeans.XmlString xgetTulemuseTekst()
+                public XmlString xgetTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       return target;
                     }
                 }
@@ -541,16 +560,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets the "tulemuseTekst" element
                  */
-                public void setTulemuseTekst(java.lang.String tulemuseTekst)
+                public void setTulemuseTekst(String tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSETEKST$2);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSETEKST$2);
                       }
                       target.setStringValue(tulemuseTekst);
                     }
@@ -559,16 +578,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets (as xml) the "tulemuseTekst" element
                  */
-                public void xsetTulemuseTekst(org.apache.xmlbeans.XmlString tulemuseTekst)
+                public void xsetTulemuseTekst(XmlString tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TULEMUSETEKST$2);
+                        target = (XmlString)get_store().add_element_user(TULEMUSETEKST$2);
                       }
                       target.set(tulemuseTekst);
                     }
@@ -579,46 +598,46 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
              *
              * This is a complex type.
              */
-            public static class KasutajadImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad
+            public static class KasutajadImpl extends ArrayImpl implements OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad
             {
                 private static final long serialVersionUID = 1L;
                 
-                public KasutajadImpl(org.apache.xmlbeans.SchemaType sType)
+                public KasutajadImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName KASUTAJA$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
+                private static final QName KASUTAJA$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
                 
                 
                 /**
                  * Gets a List of "kasutaja" elements
                  */
-                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja> getKasutajaList()
+                public List<OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja> getKasutajaList()
                 {
-                    final class KasutajaList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja>
+                    final class KasutajaList extends AbstractList<OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja>
                     {
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja get(int i)
+                      public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja get(int i)
                           { return KasutajadImpl.this.getKasutajaArray(i); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja o)
+                      public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja set(int i, OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja o)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja old = KasutajadImpl.this.getKasutajaArray(i);
+                        OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja old = KasutajadImpl.this.getKasutajaArray(i);
                         KasutajadImpl.this.setKasutajaArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja o)
+                      public void add(int i, OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja o)
                           { KasutajadImpl.this.insertNewKasutaja(i).set(o); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja remove(int i)
+                      public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja remove(int i)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja old = KasutajadImpl.this.getKasutajaArray(i);
+                        OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja old = KasutajadImpl.this.getKasutajaArray(i);
                         KasutajadImpl.this.removeKasutaja(i);
                         return old;
                       }
@@ -641,14 +660,14 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                  * @deprecated
                  */
                 @Deprecated
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja[] getKasutajaArray()
+                public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja[] getKasutajaArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja>();
+                      List<OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja> targetList = new ArrayList<OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja>();
                       get_store().find_all_element_users(KASUTAJA$0, targetList);
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja[targetList.size()];
+                      OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja[] result = new OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -657,13 +676,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja getKasutajaArray(int i)
+                public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja getKasutajaArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
+                      OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja target = null;
+                      target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -687,7 +706,7 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets array of all "kasutaja" element  WARNING: This method is not atomicaly synchronized.
                  */
-                public void setKasutajaArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja[] kasutajaArray)
+                public void setKasutajaArray(OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja[] kasutajaArray)
                 {
                     check_orphaned();
                     arraySetterHelper(kasutajaArray, KASUTAJA$0);
@@ -696,21 +715,21 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets ith "kasutaja" element
                  */
-                public void setKasutajaArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja kasutaja)
+                public void setKasutajaArray(int i, OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja kasutaja)
                 {
-                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja insertNewKasutaja(int i)
+                public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja insertNewKasutaja(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
+                      OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja target = null;
+                      target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
                       return target;
                     }
                 }
@@ -718,13 +737,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Appends and returns a new empty value (as xml) as the last "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja addNewKasutaja()
+                public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja addNewKasutaja()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
+                      OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja target = null;
+                      target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
                       return target;
                     }
                 }
@@ -745,31 +764,31 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                  *
                  * This is a complex type.
                  */
-                public static class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja
+                public static class KasutajaImpl extends XmlComplexContentImpl implements OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja
                 {
                     private static final long serialVersionUID = 1L;
                     
-                    public KasutajaImpl(org.apache.xmlbeans.SchemaType sType)
+                    public KasutajaImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName KOOD$0 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
-                    private static final javax.xml.namespace.QName KASUTAJATYYP$2 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                    private static final QName KOOD$0 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+                    private static final QName KASUTAJATYYP$2 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
                     
                     
                     /**
                      * Gets the "kood" element
                      */
-                    public java.lang.String getKood()
+                    public String getKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -781,13 +800,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "kood" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetKood()
+                    public XmlString xgetKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         return target;
                       }
                     }
@@ -795,16 +814,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "kood" element
                      */
-                    public void setKood(java.lang.String kood)
+                    public void setKood(String kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                          target = (SimpleValue)get_store().add_element_user(KOOD$0);
                         }
                         target.setStringValue(kood);
                       }
@@ -813,16 +832,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "kood" element
                      */
-                    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+                    public void xsetKood(XmlString kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                          target = (XmlString)get_store().add_element_user(KOOD$0);
                         }
                         target.set(kood);
                       }
@@ -831,31 +850,31 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
+                    public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
+                        return (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
+                    public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp target = null;
+                        target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         return target;
                       }
                     }
@@ -863,16 +882,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "kasutajaTyyp" element
                      */
-                    public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
+                    public void setKasutajaTyyp(OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.setEnumValue(kasutajaTyyp);
                       }
@@ -881,16 +900,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "kasutajaTyyp" element
                      */
-                    public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp kasutajaTyyp)
+                    public void xsetKasutajaTyyp(OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp target = null;
+                        target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.set(kasutajaTyyp);
                       }
@@ -900,16 +919,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument$OtsiKasutajadResponse$Keha$Kasutajad$Kasutaja$KasutajaTyyp.
                      */
-                    public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp
+                    public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Keha.Kasutajad.Kasutaja.KasutajaTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public KasutajaTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected KasutajaTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -922,29 +941,29 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
          *
          * This is a complex type.
          */
-        public static class ParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring
+        public static class ParingImpl extends XmlComplexContentImpl implements OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring
         {
             private static final long serialVersionUID = 1L;
             
-            public ParingImpl(org.apache.xmlbeans.SchemaType sType)
+            public ParingImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName KASUTAJAD$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajad");
+            private static final QName KASUTAJAD$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajad");
             
             
             /**
              * Gets the "kasutajad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad getKasutajad()
+            public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad getKasutajad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad)get_store().find_element_user(KASUTAJAD$0, 0);
+                    OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad target = null;
+                    target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad)get_store().find_element_user(KASUTAJAD$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -968,21 +987,21 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
             /**
              * Sets the "kasutajad" element
              */
-            public void setKasutajad(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad kasutajad)
+            public void setKasutajad(OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad kasutajad)
             {
-                generatedSetterHelperImpl(kasutajad, KASUTAJAD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(kasutajad, KASUTAJAD$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "kasutajad" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad addNewKasutajad()
+            public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad addNewKasutajad()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad)get_store().add_element_user(KASUTAJAD$0);
+                    OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad target = null;
+                    target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad)get_store().add_element_user(KASUTAJAD$0);
                     return target;
                 }
             }
@@ -1003,46 +1022,46 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
              *
              * This is a complex type.
              */
-            public static class KasutajadImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad
+            public static class KasutajadImpl extends ArrayImpl implements OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad
             {
                 private static final long serialVersionUID = 1L;
                 
-                public KasutajadImpl(org.apache.xmlbeans.SchemaType sType)
+                public KasutajadImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName KASUTAJA$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
+                private static final QName KASUTAJA$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
                 
                 
                 /**
                  * Gets a List of "kasutaja" elements
                  */
-                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja> getKasutajaList()
+                public List<OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja> getKasutajaList()
                 {
-                    final class KasutajaList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja>
+                    final class KasutajaList extends AbstractList<OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja>
                     {
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja get(int i)
+                      public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja get(int i)
                           { return KasutajadImpl.this.getKasutajaArray(i); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja o)
+                      public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja set(int i, OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja o)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja old = KasutajadImpl.this.getKasutajaArray(i);
+                        OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja old = KasutajadImpl.this.getKasutajaArray(i);
                         KasutajadImpl.this.setKasutajaArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja o)
+                      public void add(int i, OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja o)
                           { KasutajadImpl.this.insertNewKasutaja(i).set(o); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja remove(int i)
+                      public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja remove(int i)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja old = KasutajadImpl.this.getKasutajaArray(i);
+                        OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja old = KasutajadImpl.this.getKasutajaArray(i);
                         KasutajadImpl.this.removeKasutaja(i);
                         return old;
                       }
@@ -1065,14 +1084,14 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                  * @deprecated
                  */
                 @Deprecated
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja[] getKasutajaArray()
+                public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja[] getKasutajaArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja>();
+                      List<OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja> targetList = new ArrayList<OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja>();
                       get_store().find_all_element_users(KASUTAJA$0, targetList);
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja[targetList.size()];
+                      OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja[] result = new OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -1081,13 +1100,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Gets ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja getKasutajaArray(int i)
+                public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja getKasutajaArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
+                      OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja target = null;
+                      target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -1111,7 +1130,7 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets array of all "kasutaja" element  WARNING: This method is not atomicaly synchronized.
                  */
-                public void setKasutajaArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja[] kasutajaArray)
+                public void setKasutajaArray(OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja[] kasutajaArray)
                 {
                     check_orphaned();
                     arraySetterHelper(kasutajaArray, KASUTAJA$0);
@@ -1120,21 +1139,21 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Sets ith "kasutaja" element
                  */
-                public void setKasutajaArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja kasutaja)
+                public void setKasutajaArray(int i, OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja kasutaja)
                 {
-                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja insertNewKasutaja(int i)
+                public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja insertNewKasutaja(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
+                      OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja target = null;
+                      target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
                       return target;
                     }
                 }
@@ -1142,13 +1161,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                 /**
                  * Appends and returns a new empty value (as xml) as the last "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja addNewKasutaja()
+                public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja addNewKasutaja()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
+                      OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja target = null;
+                      target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
                       return target;
                     }
                 }
@@ -1169,31 +1188,31 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                  *
                  * This is a complex type.
                  */
-                public static class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja
+                public static class KasutajaImpl extends XmlComplexContentImpl implements OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja
                 {
                     private static final long serialVersionUID = 1L;
                     
-                    public KasutajaImpl(org.apache.xmlbeans.SchemaType sType)
+                    public KasutajaImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName KOOD$0 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
-                    private static final javax.xml.namespace.QName KASUTAJATYYP$2 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                    private static final QName KOOD$0 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+                    private static final QName KASUTAJATYYP$2 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
                     
                     
                     /**
                      * Gets the "kood" element
                      */
-                    public java.lang.String getKood()
+                    public String getKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -1205,13 +1224,13 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets (as xml) the "kood" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetKood()
+                    public XmlString xgetKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         return target;
                       }
                     }
@@ -1219,16 +1238,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "kood" element
                      */
-                    public void setKood(java.lang.String kood)
+                    public void setKood(String kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                          target = (SimpleValue)get_store().add_element_user(KOOD$0);
                         }
                         target.setStringValue(kood);
                       }
@@ -1237,16 +1256,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "kood" element
                      */
-                    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+                    public void xsetKood(XmlString kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                          target = (XmlString)get_store().add_element_user(KOOD$0);
                         }
                         target.set(kood);
                       }
@@ -1255,31 +1274,31 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Gets the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
+                    public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
+                        return (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
+                    public OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp target = null;
+                        target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         return target;
                       }
                     }
@@ -1287,16 +1306,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets the "kasutajaTyyp" element
                      */
-                    public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
+                    public void setKasutajaTyyp(OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.setEnumValue(kasutajaTyyp);
                       }
@@ -1305,16 +1324,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                     /**
                      * Sets (as xml) the "kasutajaTyyp" element
                      */
-                    public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp kasutajaTyyp)
+                    public void xsetKasutajaTyyp(OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp target = null;
+                        target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.set(kasutajaTyyp);
                       }
@@ -1324,16 +1343,16 @@ public class OtsiKasutajadResponseDocumentImpl extends org.apache.xmlbeans.impl.
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument$OtsiKasutajadResponse$Paring$Kasutajad$Kasutaja$KasutajaTyyp.
                      */
-                    public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp
+                    public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements OtsiKasutajadResponseDocument.OtsiKasutajadResponse.Paring.Kasutajad.Kasutaja.KasutajaTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public KasutajaTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected KasutajaTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }

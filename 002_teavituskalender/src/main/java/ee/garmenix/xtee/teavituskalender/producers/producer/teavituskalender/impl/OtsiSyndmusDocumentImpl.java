@@ -1,32 +1,56 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.impl.ArrayImpl;
+
 /**
  * A document containing one otsiSyndmus(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument
+public class OtsiSyndmusDocumentImpl extends XmlComplexContentImpl implements OtsiSyndmusDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public OtsiSyndmusDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public OtsiSyndmusDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName OTSISYNDMUS$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "otsiSyndmus");
+    private static final QName OTSISYNDMUS$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "otsiSyndmus");
     
     
     /**
      * Gets the "otsiSyndmus" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus getOtsiSyndmus()
+    public OtsiSyndmusDocument.OtsiSyndmus getOtsiSyndmus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus)get_store().find_element_user(OTSISYNDMUS$0, 0);
+            OtsiSyndmusDocument.OtsiSyndmus target = null;
+            target = (OtsiSyndmusDocument.OtsiSyndmus)get_store().find_element_user(OTSISYNDMUS$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +62,21 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     /**
      * Sets the "otsiSyndmus" element
      */
-    public void setOtsiSyndmus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus otsiSyndmus)
+    public void setOtsiSyndmus(OtsiSyndmusDocument.OtsiSyndmus otsiSyndmus)
     {
-        generatedSetterHelperImpl(otsiSyndmus, OTSISYNDMUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(otsiSyndmus, OTSISYNDMUS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "otsiSyndmus" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus addNewOtsiSyndmus()
+    public OtsiSyndmusDocument.OtsiSyndmus addNewOtsiSyndmus()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus)get_store().add_element_user(OTSISYNDMUS$0);
+            OtsiSyndmusDocument.OtsiSyndmus target = null;
+            target = (OtsiSyndmusDocument.OtsiSyndmus)get_store().add_element_user(OTSISYNDMUS$0);
             return target;
         }
     }
@@ -61,31 +85,31 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      *
      * This is a complex type.
      */
-    public static class OtsiSyndmusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus
+    public static class OtsiSyndmusImpl extends XmlComplexContentImpl implements OtsiSyndmusDocument.OtsiSyndmus
     {
         private static final long serialVersionUID = 1L;
         
-        public OtsiSyndmusImpl(org.apache.xmlbeans.SchemaType sType)
+        public OtsiSyndmusImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha getKeha()
+        public OtsiSyndmusDocument.OtsiSyndmus.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha)get_store().find_element_user(KEHA$0, 0);
+                OtsiSyndmusDocument.OtsiSyndmus.Keha target = null;
+                target = (OtsiSyndmusDocument.OtsiSyndmus.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +121,21 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha keha)
+        public void setKeha(OtsiSyndmusDocument.OtsiSyndmus.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha addNewKeha()
+        public OtsiSyndmusDocument.OtsiSyndmus.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha)get_store().add_element_user(KEHA$0);
+                OtsiSyndmusDocument.OtsiSyndmus.Keha target = null;
+                target = (OtsiSyndmusDocument.OtsiSyndmus.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +143,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Gets the "paring" element
          */
-        public org.apache.xmlbeans.XmlObject getParing()
+        public XmlObject getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().find_element_user(PARING$2, 0);
+                XmlObject target = null;
+                target = (XmlObject)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +161,21 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         /**
          * Sets the "paring" element
          */
-        public void setParing(org.apache.xmlbeans.XmlObject paring)
+        public void setParing(XmlObject paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public org.apache.xmlbeans.XmlObject addNewParing()
+        public XmlObject addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlObject target = null;
-                target = (org.apache.xmlbeans.XmlObject)get_store().add_element_user(PARING$2);
+                XmlObject target = null;
+                target = (XmlObject)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,53 +184,53 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements OtsiSyndmusDocument.OtsiSyndmus.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName NAITAANDMED$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "naitaAndmed");
-            private static final javax.xml.namespace.QName LIMIT$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "limit");
-            private static final javax.xml.namespace.QName OFFSET$4 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "offset");
-            private static final javax.xml.namespace.QName SYNDMUSIDARRAY1$6 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusIdArray");
-            private static final javax.xml.namespace.QName NAHTAVOMANIKULE$8 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
-            private static final javax.xml.namespace.QName KIRJELDUSEOSA$10 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjelduseOsa");
-            private static final javax.xml.namespace.QName TAHTSUS$12 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
-            private static final javax.xml.namespace.QName LIIK$14 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
-            private static final javax.xml.namespace.QName SYNDMUSETYYP$16 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
-            private static final javax.xml.namespace.QName ALGUSSTART$18 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algusStart");
-            private static final javax.xml.namespace.QName ALGUSEND$20 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algusEnd");
-            private static final javax.xml.namespace.QName LOPPSTART$22 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "loppStart");
-            private static final javax.xml.namespace.QName LOPPEND$24 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "loppEnd");
-            private static final javax.xml.namespace.QName TEAVITUSALGUSSTART$26 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgusStart");
-            private static final javax.xml.namespace.QName TEAVITUSALGUSEND$28 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgusEnd");
-            private static final javax.xml.namespace.QName TEAVITUSLOPPSTART$30 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLoppStart");
-            private static final javax.xml.namespace.QName TEAVITUSLOPPEND$32 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLoppEnd");
-            private static final javax.xml.namespace.QName AEGUMINESTART$34 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumineStart");
-            private static final javax.xml.namespace.QName AEGUMINEEND$36 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumineEnd");
+            private static final QName NAITAANDMED$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "naitaAndmed");
+            private static final QName LIMIT$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "limit");
+            private static final QName OFFSET$4 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "offset");
+            private static final QName SYNDMUSIDARRAY1$6 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusIdArray");
+            private static final QName NAHTAVOMANIKULE$8 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
+            private static final QName KIRJELDUSEOSA$10 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjelduseOsa");
+            private static final QName TAHTSUS$12 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
+            private static final QName LIIK$14 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
+            private static final QName SYNDMUSETYYP$16 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
+            private static final QName ALGUSSTART$18 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algusStart");
+            private static final QName ALGUSEND$20 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algusEnd");
+            private static final QName LOPPSTART$22 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "loppStart");
+            private static final QName LOPPEND$24 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "loppEnd");
+            private static final QName TEAVITUSALGUSSTART$26 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgusStart");
+            private static final QName TEAVITUSALGUSEND$28 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgusEnd");
+            private static final QName TEAVITUSLOPPSTART$30 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLoppStart");
+            private static final QName TEAVITUSLOPPEND$32 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLoppEnd");
+            private static final QName AEGUMINESTART$34 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumineStart");
+            private static final QName AEGUMINEEND$36 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumineEnd");
             
             
             /**
@@ -217,8 +241,8 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAITAANDMED$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAITAANDMED$0, 0);
                     if (target == null)
                     {
                       return false;
@@ -230,13 +254,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "naitaAndmed" element
              */
-            public org.apache.xmlbeans.XmlBoolean xgetNaitaAndmed()
+            public XmlBoolean xgetNaitaAndmed()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAITAANDMED$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(NAITAANDMED$0, 0);
                     return target;
                 }
             }
@@ -249,11 +273,11 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAITAANDMED$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAITAANDMED$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAITAANDMED$0);
+                      target = (SimpleValue)get_store().add_element_user(NAITAANDMED$0);
                     }
                     target.setBooleanValue(naitaAndmed);
                 }
@@ -262,16 +286,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "naitaAndmed" element
              */
-            public void xsetNaitaAndmed(org.apache.xmlbeans.XmlBoolean naitaAndmed)
+            public void xsetNaitaAndmed(XmlBoolean naitaAndmed)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAITAANDMED$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(NAITAANDMED$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(NAITAANDMED$0);
+                      target = (XmlBoolean)get_store().add_element_user(NAITAANDMED$0);
                     }
                     target.set(naitaAndmed);
                 }
@@ -280,13 +304,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "limit" element
              */
-            public java.math.BigInteger getLimit()
+            public BigInteger getLimit()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMIT$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIMIT$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -298,13 +322,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "limit" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetLimit()
+            public XmlInteger xgetLimit()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LIMIT$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LIMIT$2, 0);
                     return target;
                 }
             }
@@ -324,16 +348,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "limit" element
              */
-            public void setLimit(java.math.BigInteger limit)
+            public void setLimit(BigInteger limit)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMIT$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIMIT$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIMIT$2);
+                      target = (SimpleValue)get_store().add_element_user(LIMIT$2);
                     }
                     target.setBigIntegerValue(limit);
                 }
@@ -342,16 +366,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "limit" element
              */
-            public void xsetLimit(org.apache.xmlbeans.XmlInteger limit)
+            public void xsetLimit(XmlInteger limit)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LIMIT$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LIMIT$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(LIMIT$2);
+                      target = (XmlInteger)get_store().add_element_user(LIMIT$2);
                     }
                     target.set(limit);
                 }
@@ -372,13 +396,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "offset" element
              */
-            public java.math.BigInteger getOffset()
+            public BigInteger getOffset()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFSET$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OFFSET$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -390,13 +414,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "offset" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetOffset()
+            public XmlInteger xgetOffset()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(OFFSET$4, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(OFFSET$4, 0);
                     return target;
                 }
             }
@@ -416,16 +440,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "offset" element
              */
-            public void setOffset(java.math.BigInteger offset)
+            public void setOffset(BigInteger offset)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFSET$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OFFSET$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OFFSET$4);
+                      target = (SimpleValue)get_store().add_element_user(OFFSET$4);
                     }
                     target.setBigIntegerValue(offset);
                 }
@@ -434,16 +458,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "offset" element
              */
-            public void xsetOffset(org.apache.xmlbeans.XmlInteger offset)
+            public void xsetOffset(XmlInteger offset)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(OFFSET$4, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(OFFSET$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(OFFSET$4);
+                      target = (XmlInteger)get_store().add_element_user(OFFSET$4);
                     }
                     target.set(offset);
                 }
@@ -464,13 +488,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "syndmusIdArray" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray getSyndmusIdArray1()
+            public OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray getSyndmusIdArray1()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray)get_store().find_element_user(SYNDMUSIDARRAY1$6, 0);
+                    OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray target = null;
+                    target = (OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray)get_store().find_element_user(SYNDMUSIDARRAY1$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -494,21 +518,21 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "syndmusIdArray" element
              */
-            public void setSyndmusIdArray1(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray syndmusIdArray1)
+            public void setSyndmusIdArray1(OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray syndmusIdArray1)
             {
-                generatedSetterHelperImpl(syndmusIdArray1, SYNDMUSIDARRAY1$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(syndmusIdArray1, SYNDMUSIDARRAY1$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "syndmusIdArray" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray addNewSyndmusIdArray1()
+            public OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray addNewSyndmusIdArray1()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray)get_store().add_element_user(SYNDMUSIDARRAY1$6);
+                    OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray target = null;
+                    target = (OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray)get_store().add_element_user(SYNDMUSIDARRAY1$6);
                     return target;
                 }
             }
@@ -533,8 +557,8 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
                     if (target == null)
                     {
                       return false;
@@ -546,13 +570,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "nahtavOmanikule" element
              */
-            public org.apache.xmlbeans.XmlBoolean xgetNahtavOmanikule()
+            public XmlBoolean xgetNahtavOmanikule()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
                     return target;
                 }
             }
@@ -577,11 +601,11 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$8);
+                      target = (SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$8);
                     }
                     target.setBooleanValue(nahtavOmanikule);
                 }
@@ -590,16 +614,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "nahtavOmanikule" element
              */
-            public void xsetNahtavOmanikule(org.apache.xmlbeans.XmlBoolean nahtavOmanikule)
+            public void xsetNahtavOmanikule(XmlBoolean nahtavOmanikule)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$8);
+                      target = (XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$8);
                     }
                     target.set(nahtavOmanikule);
                 }
@@ -620,13 +644,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "kirjelduseOsa" element
              */
-            public java.lang.String getKirjelduseOsa()
+            public String getKirjelduseOsa()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
                     if (target == null)
                     {
                       return null;
@@ -638,13 +662,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "kirjelduseOsa" element
              */
-            public org.apache.xmlbeans.XmlString xgetKirjelduseOsa()
+            public XmlString xgetKirjelduseOsa()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
                     return target;
                 }
             }
@@ -664,16 +688,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "kirjelduseOsa" element
              */
-            public void setKirjelduseOsa(java.lang.String kirjelduseOsa)
+            public void setKirjelduseOsa(String kirjelduseOsa)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KIRJELDUSEOSA$10);
+                      target = (SimpleValue)get_store().add_element_user(KIRJELDUSEOSA$10);
                     }
                     target.setStringValue(kirjelduseOsa);
                 }
@@ -682,16 +706,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "kirjelduseOsa" element
              */
-            public void xsetKirjelduseOsa(org.apache.xmlbeans.XmlString kirjelduseOsa)
+            public void xsetKirjelduseOsa(XmlString kirjelduseOsa)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KIRJELDUSEOSA$10);
+                      target = (XmlString)get_store().add_element_user(KIRJELDUSEOSA$10);
                     }
                     target.set(kirjelduseOsa);
                 }
@@ -712,31 +736,31 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "tahtsus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus.Enum getTahtsus()
+            public OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus.Enum getTahtsus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TAHTSUS$12, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus.Enum)target.getEnumValue();
+                    return (OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "tahtsus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus xgetTahtsus()
+            public OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus xgetTahtsus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus)get_store().find_element_user(TAHTSUS$12, 0);
+                    OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus target = null;
+                    target = (OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus)get_store().find_element_user(TAHTSUS$12, 0);
                     return target;
                 }
             }
@@ -756,16 +780,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "tahtsus" element
              */
-            public void setTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus.Enum tahtsus)
+            public void setTahtsus(OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus.Enum tahtsus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TAHTSUS$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAHTSUS$12);
+                      target = (SimpleValue)get_store().add_element_user(TAHTSUS$12);
                     }
                     target.setEnumValue(tahtsus);
                 }
@@ -774,16 +798,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "tahtsus" element
              */
-            public void xsetTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus tahtsus)
+            public void xsetTahtsus(OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus tahtsus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus)get_store().find_element_user(TAHTSUS$12, 0);
+                    OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus target = null;
+                    target = (OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus)get_store().find_element_user(TAHTSUS$12, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus)get_store().add_element_user(TAHTSUS$12);
+                      target = (OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus)get_store().add_element_user(TAHTSUS$12);
                     }
                     target.set(tahtsus);
                 }
@@ -804,13 +828,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "liik" element
              */
-            public java.lang.String getLiik()
+            public String getLiik()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                     if (target == null)
                     {
                       return null;
@@ -822,13 +846,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "liik" element
              */
-            public org.apache.xmlbeans.XmlString xgetLiik()
+            public XmlString xgetLiik()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                     return target;
                 }
             }
@@ -848,16 +872,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "liik" element
              */
-            public void setLiik(java.lang.String liik)
+            public void setLiik(String liik)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIIK$14);
+                      target = (SimpleValue)get_store().add_element_user(LIIK$14);
                     }
                     target.setStringValue(liik);
                 }
@@ -866,16 +890,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "liik" element
              */
-            public void xsetLiik(org.apache.xmlbeans.XmlString liik)
+            public void xsetLiik(XmlString liik)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LIIK$14);
+                      target = (XmlString)get_store().add_element_user(LIIK$14);
                     }
                     target.set(liik);
                 }
@@ -896,31 +920,31 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "syndmuseTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp.Enum getSyndmuseTyyp()
+            public OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp.Enum getSyndmuseTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$16, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp.Enum)target.getEnumValue();
+                    return (OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "syndmuseTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp xgetSyndmuseTyyp()
+            public OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp xgetSyndmuseTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$16, 0);
+                    OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp target = null;
+                    target = (OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$16, 0);
                     return target;
                 }
             }
@@ -940,16 +964,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "syndmuseTyyp" element
              */
-            public void setSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp.Enum syndmuseTyyp)
+            public void setSyndmuseTyyp(OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp.Enum syndmuseTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$16, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSETYYP$16);
+                      target = (SimpleValue)get_store().add_element_user(SYNDMUSETYYP$16);
                     }
                     target.setEnumValue(syndmuseTyyp);
                 }
@@ -958,16 +982,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "syndmuseTyyp" element
              */
-            public void xsetSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp syndmuseTyyp)
+            public void xsetSyndmuseTyyp(OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp syndmuseTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$16, 0);
+                    OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp target = null;
+                    target = (OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$16, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$16);
+                      target = (OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$16);
                     }
                     target.set(syndmuseTyyp);
                 }
@@ -988,13 +1012,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "algusStart" element
              */
-            public java.util.Calendar getAlgusStart()
+            public Calendar getAlgusStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUSSTART$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUSSTART$18, 0);
                     if (target == null)
                     {
                       return null;
@@ -1006,13 +1030,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "algusStart" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetAlgusStart()
+            public XmlDateTime xgetAlgusStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUSSTART$18, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUSSTART$18, 0);
                     return target;
                 }
             }
@@ -1032,16 +1056,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "algusStart" element
              */
-            public void setAlgusStart(java.util.Calendar algusStart)
+            public void setAlgusStart(Calendar algusStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUSSTART$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUSSTART$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALGUSSTART$18);
+                      target = (SimpleValue)get_store().add_element_user(ALGUSSTART$18);
                     }
                     target.setCalendarValue(algusStart);
                 }
@@ -1050,16 +1074,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "algusStart" element
              */
-            public void xsetAlgusStart(org.apache.xmlbeans.XmlDateTime algusStart)
+            public void xsetAlgusStart(XmlDateTime algusStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUSSTART$18, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUSSTART$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ALGUSSTART$18);
+                      target = (XmlDateTime)get_store().add_element_user(ALGUSSTART$18);
                     }
                     target.set(algusStart);
                 }
@@ -1080,13 +1104,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "algusEnd" element
              */
-            public java.util.Calendar getAlgusEnd()
+            public Calendar getAlgusEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUSEND$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUSEND$20, 0);
                     if (target == null)
                     {
                       return null;
@@ -1098,13 +1122,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "algusEnd" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetAlgusEnd()
+            public XmlDateTime xgetAlgusEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUSEND$20, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUSEND$20, 0);
                     return target;
                 }
             }
@@ -1124,16 +1148,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "algusEnd" element
              */
-            public void setAlgusEnd(java.util.Calendar algusEnd)
+            public void setAlgusEnd(Calendar algusEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUSEND$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUSEND$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALGUSEND$20);
+                      target = (SimpleValue)get_store().add_element_user(ALGUSEND$20);
                     }
                     target.setCalendarValue(algusEnd);
                 }
@@ -1142,16 +1166,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "algusEnd" element
              */
-            public void xsetAlgusEnd(org.apache.xmlbeans.XmlDateTime algusEnd)
+            public void xsetAlgusEnd(XmlDateTime algusEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUSEND$20, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUSEND$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ALGUSEND$20);
+                      target = (XmlDateTime)get_store().add_element_user(ALGUSEND$20);
                     }
                     target.set(algusEnd);
                 }
@@ -1172,13 +1196,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "loppStart" element
              */
-            public java.util.Calendar getLoppStart()
+            public Calendar getLoppStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPPSTART$22, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPPSTART$22, 0);
                     if (target == null)
                     {
                       return null;
@@ -1190,13 +1214,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "loppStart" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetLoppStart()
+            public XmlDateTime xgetLoppStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPPSTART$22, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPPSTART$22, 0);
                     return target;
                 }
             }
@@ -1216,16 +1240,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "loppStart" element
              */
-            public void setLoppStart(java.util.Calendar loppStart)
+            public void setLoppStart(Calendar loppStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPPSTART$22, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPPSTART$22, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOPPSTART$22);
+                      target = (SimpleValue)get_store().add_element_user(LOPPSTART$22);
                     }
                     target.setCalendarValue(loppStart);
                 }
@@ -1234,16 +1258,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "loppStart" element
              */
-            public void xsetLoppStart(org.apache.xmlbeans.XmlDateTime loppStart)
+            public void xsetLoppStart(XmlDateTime loppStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPPSTART$22, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPPSTART$22, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(LOPPSTART$22);
+                      target = (XmlDateTime)get_store().add_element_user(LOPPSTART$22);
                     }
                     target.set(loppStart);
                 }
@@ -1264,13 +1288,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "loppEnd" element
              */
-            public java.util.Calendar getLoppEnd()
+            public Calendar getLoppEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPPEND$24, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPPEND$24, 0);
                     if (target == null)
                     {
                       return null;
@@ -1282,13 +1306,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "loppEnd" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetLoppEnd()
+            public XmlDateTime xgetLoppEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPPEND$24, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPPEND$24, 0);
                     return target;
                 }
             }
@@ -1308,16 +1332,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "loppEnd" element
              */
-            public void setLoppEnd(java.util.Calendar loppEnd)
+            public void setLoppEnd(Calendar loppEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPPEND$24, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPPEND$24, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOPPEND$24);
+                      target = (SimpleValue)get_store().add_element_user(LOPPEND$24);
                     }
                     target.setCalendarValue(loppEnd);
                 }
@@ -1326,16 +1350,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "loppEnd" element
              */
-            public void xsetLoppEnd(org.apache.xmlbeans.XmlDateTime loppEnd)
+            public void xsetLoppEnd(XmlDateTime loppEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPPEND$24, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPPEND$24, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(LOPPEND$24);
+                      target = (XmlDateTime)get_store().add_element_user(LOPPEND$24);
                     }
                     target.set(loppEnd);
                 }
@@ -1356,13 +1380,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "teavitusAlgusStart" element
              */
-            public java.util.Calendar getTeavitusAlgusStart()
+            public Calendar getTeavitusAlgusStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
                     if (target == null)
                     {
                       return null;
@@ -1374,13 +1398,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "teavitusAlgusStart" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusAlgusStart()
+            public XmlDate xgetTeavitusAlgusStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
                     return target;
                 }
             }
@@ -1400,16 +1424,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "teavitusAlgusStart" element
              */
-            public void setTeavitusAlgusStart(java.util.Calendar teavitusAlgusStart)
+            public void setTeavitusAlgusStart(Calendar teavitusAlgusStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSALGUSSTART$26);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSALGUSSTART$26);
                     }
                     target.setCalendarValue(teavitusAlgusStart);
                 }
@@ -1418,16 +1442,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "teavitusAlgusStart" element
              */
-            public void xsetTeavitusAlgusStart(org.apache.xmlbeans.XmlDate teavitusAlgusStart)
+            public void xsetTeavitusAlgusStart(XmlDate teavitusAlgusStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSALGUSSTART$26);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSALGUSSTART$26);
                     }
                     target.set(teavitusAlgusStart);
                 }
@@ -1448,13 +1472,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "teavitusAlgusEnd" element
              */
-            public java.util.Calendar getTeavitusAlgusEnd()
+            public Calendar getTeavitusAlgusEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
                     if (target == null)
                     {
                       return null;
@@ -1466,13 +1490,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "teavitusAlgusEnd" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusAlgusEnd()
+            public XmlDate xgetTeavitusAlgusEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
                     return target;
                 }
             }
@@ -1492,16 +1516,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "teavitusAlgusEnd" element
              */
-            public void setTeavitusAlgusEnd(java.util.Calendar teavitusAlgusEnd)
+            public void setTeavitusAlgusEnd(Calendar teavitusAlgusEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSALGUSEND$28);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSALGUSEND$28);
                     }
                     target.setCalendarValue(teavitusAlgusEnd);
                 }
@@ -1510,16 +1534,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "teavitusAlgusEnd" element
              */
-            public void xsetTeavitusAlgusEnd(org.apache.xmlbeans.XmlDate teavitusAlgusEnd)
+            public void xsetTeavitusAlgusEnd(XmlDate teavitusAlgusEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSALGUSEND$28);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSALGUSEND$28);
                     }
                     target.set(teavitusAlgusEnd);
                 }
@@ -1540,13 +1564,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "teavitusLoppStart" element
              */
-            public java.util.Calendar getTeavitusLoppStart()
+            public Calendar getTeavitusLoppStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
                     if (target == null)
                     {
                       return null;
@@ -1558,13 +1582,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "teavitusLoppStart" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusLoppStart()
+            public XmlDate xgetTeavitusLoppStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
                     return target;
                 }
             }
@@ -1584,16 +1608,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "teavitusLoppStart" element
              */
-            public void setTeavitusLoppStart(java.util.Calendar teavitusLoppStart)
+            public void setTeavitusLoppStart(Calendar teavitusLoppStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSLOPPSTART$30);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSLOPPSTART$30);
                     }
                     target.setCalendarValue(teavitusLoppStart);
                 }
@@ -1602,16 +1626,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "teavitusLoppStart" element
              */
-            public void xsetTeavitusLoppStart(org.apache.xmlbeans.XmlDate teavitusLoppStart)
+            public void xsetTeavitusLoppStart(XmlDate teavitusLoppStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSLOPPSTART$30);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSLOPPSTART$30);
                     }
                     target.set(teavitusLoppStart);
                 }
@@ -1632,13 +1656,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "teavitusLoppEnd" element
              */
-            public java.util.Calendar getTeavitusLoppEnd()
+            public Calendar getTeavitusLoppEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
                     if (target == null)
                     {
                       return null;
@@ -1650,13 +1674,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "teavitusLoppEnd" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusLoppEnd()
+            public XmlDate xgetTeavitusLoppEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
                     return target;
                 }
             }
@@ -1676,16 +1700,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "teavitusLoppEnd" element
              */
-            public void setTeavitusLoppEnd(java.util.Calendar teavitusLoppEnd)
+            public void setTeavitusLoppEnd(Calendar teavitusLoppEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSLOPPEND$32);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSLOPPEND$32);
                     }
                     target.setCalendarValue(teavitusLoppEnd);
                 }
@@ -1694,16 +1718,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "teavitusLoppEnd" element
              */
-            public void xsetTeavitusLoppEnd(org.apache.xmlbeans.XmlDate teavitusLoppEnd)
+            public void xsetTeavitusLoppEnd(XmlDate teavitusLoppEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSLOPPEND$32);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSLOPPEND$32);
                     }
                     target.set(teavitusLoppEnd);
                 }
@@ -1724,13 +1748,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "aegumineStart" element
              */
-            public java.util.Calendar getAegumineStart()
+            public Calendar getAegumineStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINESTART$34, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINESTART$34, 0);
                     if (target == null)
                     {
                       return null;
@@ -1742,13 +1766,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "aegumineStart" element
              */
-            public org.apache.xmlbeans.XmlDate xgetAegumineStart()
+            public XmlDate xgetAegumineStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINESTART$34, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINESTART$34, 0);
                     return target;
                 }
             }
@@ -1768,16 +1792,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "aegumineStart" element
              */
-            public void setAegumineStart(java.util.Calendar aegumineStart)
+            public void setAegumineStart(Calendar aegumineStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINESTART$34, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINESTART$34, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUMINESTART$34);
+                      target = (SimpleValue)get_store().add_element_user(AEGUMINESTART$34);
                     }
                     target.setCalendarValue(aegumineStart);
                 }
@@ -1786,16 +1810,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "aegumineStart" element
              */
-            public void xsetAegumineStart(org.apache.xmlbeans.XmlDate aegumineStart)
+            public void xsetAegumineStart(XmlDate aegumineStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINESTART$34, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINESTART$34, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(AEGUMINESTART$34);
+                      target = (XmlDate)get_store().add_element_user(AEGUMINESTART$34);
                     }
                     target.set(aegumineStart);
                 }
@@ -1816,13 +1840,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets the "aegumineEnd" element
              */
-            public java.util.Calendar getAegumineEnd()
+            public Calendar getAegumineEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINEEND$36, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINEEND$36, 0);
                     if (target == null)
                     {
                       return null;
@@ -1834,13 +1858,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Gets (as xml) the "aegumineEnd" element
              */
-            public org.apache.xmlbeans.XmlDate xgetAegumineEnd()
+            public XmlDate xgetAegumineEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINEEND$36, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINEEND$36, 0);
                     return target;
                 }
             }
@@ -1860,16 +1884,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets the "aegumineEnd" element
              */
-            public void setAegumineEnd(java.util.Calendar aegumineEnd)
+            public void setAegumineEnd(Calendar aegumineEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINEEND$36, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINEEND$36, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUMINEEND$36);
+                      target = (SimpleValue)get_store().add_element_user(AEGUMINEEND$36);
                     }
                     target.setCalendarValue(aegumineEnd);
                 }
@@ -1878,16 +1902,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
             /**
              * Sets (as xml) the "aegumineEnd" element
              */
-            public void xsetAegumineEnd(org.apache.xmlbeans.XmlDate aegumineEnd)
+            public void xsetAegumineEnd(XmlDate aegumineEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINEEND$36, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINEEND$36, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(AEGUMINEEND$36);
+                      target = (XmlDate)get_store().add_element_user(AEGUMINEEND$36);
                     }
                     target.set(aegumineEnd);
                 }
@@ -1909,46 +1933,46 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
              *
              * This is a complex type.
              */
-            public static class SyndmusIdArrayImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray
+            public static class SyndmusIdArrayImpl extends ArrayImpl implements OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmusIdArray
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SyndmusIdArrayImpl(org.apache.xmlbeans.SchemaType sType)
+                public SyndmusIdArrayImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName SYNDMUSID$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
+                private static final QName SYNDMUSID$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
                 
                 
                 /**
                  * Gets a List of "syndmusId" elements
                  */
-                public java.util.List<java.math.BigInteger> getSyndmusIdList()
+                public List<BigInteger> getSyndmusIdList()
                 {
-                    final class SyndmusIdList extends java.util.AbstractList<java.math.BigInteger>
+                    final class SyndmusIdList extends AbstractList<BigInteger>
                     {
                       @Override
-                      public java.math.BigInteger get(int i)
+                      public BigInteger get(int i)
                           { return SyndmusIdArrayImpl.this.getSyndmusIdArray(i); }
                       
                       @Override
-                      public java.math.BigInteger set(int i, java.math.BigInteger o)
+                      public BigInteger set(int i, BigInteger o)
                       {
-                        java.math.BigInteger old = SyndmusIdArrayImpl.this.getSyndmusIdArray(i);
+                        BigInteger old = SyndmusIdArrayImpl.this.getSyndmusIdArray(i);
                         SyndmusIdArrayImpl.this.setSyndmusIdArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, java.math.BigInteger o)
+                      public void add(int i, BigInteger o)
                           { SyndmusIdArrayImpl.this.insertSyndmusId(i, o); }
                       
                       @Override
-                      public java.math.BigInteger remove(int i)
+                      public BigInteger remove(int i)
                       {
-                        java.math.BigInteger old = SyndmusIdArrayImpl.this.getSyndmusIdArray(i);
+                        BigInteger old = SyndmusIdArrayImpl.this.getSyndmusIdArray(i);
                         SyndmusIdArrayImpl.this.removeSyndmusId(i);
                         return old;
                       }
@@ -1971,16 +1995,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                  * @deprecated
                  */
                 @Deprecated
-                public java.math.BigInteger[] getSyndmusIdArray()
+                public BigInteger[] getSyndmusIdArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<org.apache.xmlbeans.XmlInteger> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlInteger>();
+                      List<XmlInteger> targetList = new ArrayList<XmlInteger>();
                       get_store().find_all_element_users(SYNDMUSID$0, targetList);
-                      java.math.BigInteger[] result = new java.math.BigInteger[targetList.size()];
+                      BigInteger[] result = new BigInteger[targetList.size()];
                       for (int i = 0, len = targetList.size() ; i < len ; i++)
-                          result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getBigIntegerValue();
+                          result[i] = ((SimpleValue)targetList.get(i)).getBigIntegerValue();
                       return result;
                     }
                 }
@@ -1988,13 +2012,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Gets ith "syndmusId" element
                  */
-                public java.math.BigInteger getSyndmusIdArray(int i)
+                public BigInteger getSyndmusIdArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$0, i);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(SYNDMUSID$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -2006,30 +2030,30 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Gets (as xml) a List of "syndmusId" elements
                  */
-                public java.util.List<org.apache.xmlbeans.XmlInteger> xgetSyndmusIdList()
+                public List<XmlInteger> xgetSyndmusIdList()
                 {
-                    final class SyndmusIdList extends java.util.AbstractList<org.apache.xmlbeans.XmlInteger>
+                    final class SyndmusIdList extends AbstractList<XmlInteger>
                     {
                       @Override
-                      public org.apache.xmlbeans.XmlInteger get(int i)
+                      public XmlInteger get(int i)
                           { return SyndmusIdArrayImpl.this.xgetSyndmusIdArray(i); }
                       
                       @Override
-                      public org.apache.xmlbeans.XmlInteger set(int i, org.apache.xmlbeans.XmlInteger o)
+                      public XmlInteger set(int i, XmlInteger o)
                       {
-                        org.apache.xmlbeans.XmlInteger old = SyndmusIdArrayImpl.this.xgetSyndmusIdArray(i);
+                        XmlInteger old = SyndmusIdArrayImpl.this.xgetSyndmusIdArray(i);
                         SyndmusIdArrayImpl.this.xsetSyndmusIdArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, org.apache.xmlbeans.XmlInteger o)
+                      public void add(int i, XmlInteger o)
                           { SyndmusIdArrayImpl.this.insertNewSyndmusId(i).set(o); }
                       
                       @Override
-                      public org.apache.xmlbeans.XmlInteger remove(int i)
+                      public XmlInteger remove(int i)
                       {
-                        org.apache.xmlbeans.XmlInteger old = SyndmusIdArrayImpl.this.xgetSyndmusIdArray(i);
+                        XmlInteger old = SyndmusIdArrayImpl.this.xgetSyndmusIdArray(i);
                         SyndmusIdArrayImpl.this.removeSyndmusId(i);
                         return old;
                       }
@@ -2052,14 +2076,14 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                  * @deprecated
                  */
                 @Deprecated
-                public org.apache.xmlbeans.XmlInteger[] xgetSyndmusIdArray()
+                public XmlInteger[] xgetSyndmusIdArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<org.apache.xmlbeans.XmlInteger> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlInteger>();
+                      List<XmlInteger> targetList = new ArrayList<XmlInteger>();
                       get_store().find_all_element_users(SYNDMUSID$0, targetList);
-                      org.apache.xmlbeans.XmlInteger[] result = new org.apache.xmlbeans.XmlInteger[targetList.size()];
+                      XmlInteger[] result = new XmlInteger[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -2068,13 +2092,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Gets (as xml) ith "syndmusId" element
                  */
-                public org.apache.xmlbeans.XmlInteger xgetSyndmusIdArray(int i)
+                public XmlInteger xgetSyndmusIdArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$0, i);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(SYNDMUSID$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -2098,7 +2122,7 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Sets array of all "syndmusId" element
                  */
-                public void setSyndmusIdArray(java.math.BigInteger[] syndmusIdArray)
+                public void setSyndmusIdArray(BigInteger[] syndmusIdArray)
                 {
                     synchronized (monitor())
                     {
@@ -2110,13 +2134,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Sets ith "syndmusId" element
                  */
-                public void setSyndmusIdArray(int i, java.math.BigInteger syndmusId)
+                public void setSyndmusIdArray(int i, BigInteger syndmusId)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$0, i);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(SYNDMUSID$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -2128,7 +2152,7 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Sets (as xml) array of all "syndmusId" element
                  */
-                public void xsetSyndmusIdArray(org.apache.xmlbeans.XmlInteger[]syndmusIdArray)
+                public void xsetSyndmusIdArray(XmlInteger[]syndmusIdArray)
                 {
                     synchronized (monitor())
                     {
@@ -2140,13 +2164,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Sets (as xml) ith "syndmusId" element
                  */
-                public void xsetSyndmusIdArray(int i, org.apache.xmlbeans.XmlInteger syndmusId)
+                public void xsetSyndmusIdArray(int i, XmlInteger syndmusId)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$0, i);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(SYNDMUSID$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -2158,13 +2182,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Inserts the value as the ith "syndmusId" element
                  */
-                public void insertSyndmusId(int i, java.math.BigInteger syndmusId)
+                public void insertSyndmusId(int i, BigInteger syndmusId)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = 
-                        (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(SYNDMUSID$0, i);
+                      SimpleValue target = 
+                        (SimpleValue)get_store().insert_element_user(SYNDMUSID$0, i);
                       target.setBigIntegerValue(syndmusId);
                     }
                 }
@@ -2172,13 +2196,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Appends the value as the last "syndmusId" element
                  */
-                public void addSyndmusId(java.math.BigInteger syndmusId)
+                public void addSyndmusId(BigInteger syndmusId)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSID$0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().add_element_user(SYNDMUSID$0);
                       target.setBigIntegerValue(syndmusId);
                     }
                 }
@@ -2186,13 +2210,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "syndmusId" element
                  */
-                public org.apache.xmlbeans.XmlInteger insertNewSyndmusId(int i)
+                public XmlInteger insertNewSyndmusId(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().insert_element_user(SYNDMUSID$0, i);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().insert_element_user(SYNDMUSID$0, i);
                       return target;
                     }
                 }
@@ -2200,13 +2224,13 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
                 /**
                  * Appends and returns a new empty value (as xml) as the last "syndmusId" element
                  */
-                public org.apache.xmlbeans.XmlInteger addNewSyndmusId()
+                public XmlInteger addNewSyndmusId()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SYNDMUSID$0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().add_element_user(SYNDMUSID$0);
                       return target;
                     }
                 }
@@ -2228,16 +2252,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument$OtsiSyndmus$Keha$Tahtsus.
              */
-            public static class TahtsusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus
+            public static class TahtsusImpl extends JavaStringEnumerationHolderEx implements OtsiSyndmusDocument.OtsiSyndmus.Keha.Tahtsus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public TahtsusImpl(org.apache.xmlbeans.SchemaType sType)
+                public TahtsusImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected TahtsusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected TahtsusImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
@@ -2247,16 +2271,16 @@ public class OtsiSyndmusDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument$OtsiSyndmus$Keha$SyndmuseTyyp.
              */
-            public static class SyndmuseTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp
+            public static class SyndmuseTyypImpl extends JavaStringEnumerationHolderEx implements OtsiSyndmusDocument.OtsiSyndmus.Keha.SyndmuseTyyp
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                public SyndmuseTyypImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected SyndmuseTyypImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }

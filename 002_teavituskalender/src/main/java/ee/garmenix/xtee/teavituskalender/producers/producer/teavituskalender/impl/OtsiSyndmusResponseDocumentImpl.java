@@ -1,32 +1,55 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlDate;
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.impl.ArrayImpl;
+
 /**
  * A document containing one otsiSyndmusResponse(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument
+public class OtsiSyndmusResponseDocumentImpl extends XmlComplexContentImpl implements OtsiSyndmusResponseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public OtsiSyndmusResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public OtsiSyndmusResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName OTSISYNDMUSRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "otsiSyndmusResponse");
+    private static final QName OTSISYNDMUSRESPONSE$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "otsiSyndmusResponse");
     
     
     /**
      * Gets the "otsiSyndmusResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse getOtsiSyndmusResponse()
+    public OtsiSyndmusResponseDocument.OtsiSyndmusResponse getOtsiSyndmusResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse)get_store().find_element_user(OTSISYNDMUSRESPONSE$0, 0);
+            OtsiSyndmusResponseDocument.OtsiSyndmusResponse target = null;
+            target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse)get_store().find_element_user(OTSISYNDMUSRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +61,21 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
     /**
      * Sets the "otsiSyndmusResponse" element
      */
-    public void setOtsiSyndmusResponse(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse otsiSyndmusResponse)
+    public void setOtsiSyndmusResponse(OtsiSyndmusResponseDocument.OtsiSyndmusResponse otsiSyndmusResponse)
     {
-        generatedSetterHelperImpl(otsiSyndmusResponse, OTSISYNDMUSRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(otsiSyndmusResponse, OTSISYNDMUSRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "otsiSyndmusResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse addNewOtsiSyndmusResponse()
+    public OtsiSyndmusResponseDocument.OtsiSyndmusResponse addNewOtsiSyndmusResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse)get_store().add_element_user(OTSISYNDMUSRESPONSE$0);
+            OtsiSyndmusResponseDocument.OtsiSyndmusResponse target = null;
+            target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse)get_store().add_element_user(OTSISYNDMUSRESPONSE$0);
             return target;
         }
     }
@@ -61,31 +84,31 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
      *
      * This is a complex type.
      */
-    public static class OtsiSyndmusResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse
+    public static class OtsiSyndmusResponseImpl extends XmlComplexContentImpl implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse
     {
         private static final long serialVersionUID = 1L;
         
-        public OtsiSyndmusResponseImpl(org.apache.xmlbeans.SchemaType sType)
+        public OtsiSyndmusResponseImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha getKeha()
+        public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha)get_store().find_element_user(KEHA$0, 0);
+                OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha target = null;
+                target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +120,21 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha keha)
+        public void setKeha(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha addNewKeha()
+        public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha)get_store().add_element_user(KEHA$0);
+                OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha target = null;
+                target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +142,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Gets the "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring getParing()
+        public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring)get_store().find_element_user(PARING$2, 0);
+                OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring target = null;
+                target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +160,21 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
         /**
          * Sets the "paring" element
          */
-        public void setParing(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring paring)
+        public void setParing(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring addNewParing()
+        public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring)get_store().add_element_user(PARING$2);
+                OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring target = null;
+                target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,35 +183,35 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName TULEMUS$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
-            private static final javax.xml.namespace.QName LEITUDARV$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "leitudArv");
-            private static final javax.xml.namespace.QName VALJASTATUDARV$4 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "valjastatudArv");
-            private static final javax.xml.namespace.QName SYNDMUSED$6 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmused");
+            private static final QName TULEMUS$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
+            private static final QName LEITUDARV$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "leitudArv");
+            private static final QName VALJASTATUDARV$4 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "valjastatudArv");
+            private static final QName SYNDMUSED$6 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmused");
             
             
             /**
              * Gets the "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus getTulemus()
+            public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus getTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
+                    OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus target = null;
+                    target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -200,21 +223,21 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "tulemus" element
              */
-            public void setTulemus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus tulemus)
+            public void setTulemus(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus tulemus)
             {
-                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus addNewTulemus()
+            public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus addNewTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
+                    OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus target = null;
+                    target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
                     return target;
                 }
             }
@@ -222,13 +245,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "leitudArv" element
              */
-            public java.math.BigInteger getLeitudArv()
+            public BigInteger getLeitudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -240,13 +263,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "leitudArv" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetLeitudArv()
+            public XmlInteger xgetLeitudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
                     return target;
                 }
             }
@@ -254,16 +277,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "leitudArv" element
              */
-            public void setLeitudArv(java.math.BigInteger leitudArv)
+            public void setLeitudArv(BigInteger leitudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LEITUDARV$2);
+                      target = (SimpleValue)get_store().add_element_user(LEITUDARV$2);
                     }
                     target.setBigIntegerValue(leitudArv);
                 }
@@ -272,16 +295,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "leitudArv" element
              */
-            public void xsetLeitudArv(org.apache.xmlbeans.XmlInteger leitudArv)
+            public void xsetLeitudArv(XmlInteger leitudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(LEITUDARV$2);
+                      target = (XmlInteger)get_store().add_element_user(LEITUDARV$2);
                     }
                     target.set(leitudArv);
                 }
@@ -290,13 +313,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "valjastatudArv" element
              */
-            public java.math.BigInteger getValjastatudArv()
+            public BigInteger getValjastatudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -308,13 +331,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "valjastatudArv" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetValjastatudArv()
+            public XmlInteger xgetValjastatudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     return target;
                 }
             }
@@ -322,16 +345,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "valjastatudArv" element
              */
-            public void setValjastatudArv(java.math.BigInteger valjastatudArv)
+            public void setValjastatudArv(BigInteger valjastatudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALJASTATUDARV$4);
+                      target = (SimpleValue)get_store().add_element_user(VALJASTATUDARV$4);
                     }
                     target.setBigIntegerValue(valjastatudArv);
                 }
@@ -340,16 +363,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "valjastatudArv" element
              */
-            public void xsetValjastatudArv(org.apache.xmlbeans.XmlInteger valjastatudArv)
+            public void xsetValjastatudArv(XmlInteger valjastatudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(VALJASTATUDARV$4);
+                      target = (XmlInteger)get_store().add_element_user(VALJASTATUDARV$4);
                     }
                     target.set(valjastatudArv);
                 }
@@ -358,13 +381,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "syndmused" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused getSyndmused()
+            public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused getSyndmused()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused)get_store().find_element_user(SYNDMUSED$6, 0);
+                    OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused target = null;
+                    target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused)get_store().find_element_user(SYNDMUSED$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -376,21 +399,21 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "syndmused" element
              */
-            public void setSyndmused(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused syndmused)
+            public void setSyndmused(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused syndmused)
             {
-                generatedSetterHelperImpl(syndmused, SYNDMUSED$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(syndmused, SYNDMUSED$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "syndmused" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused addNewSyndmused()
+            public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused addNewSyndmused()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused)get_store().add_element_user(SYNDMUSED$6);
+                    OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused target = null;
+                    target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused)get_store().add_element_user(SYNDMUSED$6);
                     return target;
                 }
             }
@@ -399,31 +422,31 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
              *
              * This is a complex type.
              */
-            public static class TulemusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus
+            public static class TulemusImpl extends XmlComplexContentImpl implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Tulemus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public TulemusImpl(org.apache.xmlbeans.SchemaType sType)
+                public TulemusImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName TULEMUSEKOOD$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
-                private static final javax.xml.namespace.QName TULEMUSETEKST$2 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
+                private static final QName TULEMUSEKOOD$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
+                private static final QName TULEMUSETEKST$2 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
                 
                 
                 /**
                  * Gets the "tulemuseKood" element
                  */
-                public java.math.BigInteger getTulemuseKood()
+                public BigInteger getTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
                         return null;
@@ -435,13 +458,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets (as xml) the "tulemuseKood" element
                  */
-                public org.apache.xmlbeans.XmlInteger xgetTulemuseKood()
+                public XmlInteger xgetTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       return target;
                     }
                 }
@@ -449,16 +472,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets the "tulemuseKood" element
                  */
-                public void setTulemuseKood(java.math.BigInteger tulemuseKood)
+                public void setTulemuseKood(BigInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSEKOOD$0);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSEKOOD$0);
                       }
                       target.setBigIntegerValue(tulemuseKood);
                     }
@@ -467,16 +490,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets (as xml) the "tulemuseKood" element
                  */
-                public void xsetTulemuseKood(org.apache.xmlbeans.XmlInteger tulemuseKood)
+                public void xsetTulemuseKood(XmlInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TULEMUSEKOOD$0);
+                        target = (XmlInteger)get_store().add_element_user(TULEMUSEKOOD$0);
                       }
                       target.set(tulemuseKood);
                     }
@@ -485,13 +508,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets the "tulemuseTekst" element
                  */
-                public java.lang.String getTulemuseTekst()
+                public String getTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
                         return null;
@@ -503,13 +526,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets (as xml) the "tulemuseTekst" element
                  */
-                public org.apache.xmlbeans.XmlString xgetTulemuseTekst()
+                public XmlString xgetTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       return target;
                     }
                 }
@@ -517,16 +540,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets the "tulemuseTekst" element
                  */
-                public void setTulemuseTekst(java.lang.String tulemuseTekst)
+                public void setTulemuseTekst(String tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSETEKST$2);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSETEKST$2);
                       }
                       target.setStringValue(tulemuseTekst);
                     }
@@ -535,16 +558,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets (as xml) the "tulemuseTekst" element
                  */
-                public void xsetTulemuseTekst(org.apache.xmlbeans.XmlString tulemuseTekst)
+                public void xsetTulemuseTekst(XmlString tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TULEMUSETEKST$2);
+                        target = (XmlString)get_store().add_element_user(TULEMUSETEKST$2);
                       }
                       target.set(tulemuseTekst);
                     }
@@ -555,46 +578,46 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
              *
              * This is a complex type.
              */
-            public static class SyndmusedImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused
+            public static class SyndmusedImpl extends ArrayImpl implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SyndmusedImpl(org.apache.xmlbeans.SchemaType sType)
+                public SyndmusedImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName SYNDMUS$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmus");
+                private static final QName SYNDMUS$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmus");
                 
                 
                 /**
                  * Gets a List of "syndmus" elements
                  */
-                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus> getSyndmusList()
+                public List<OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus> getSyndmusList()
                 {
-                    final class SyndmusList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus>
+                    final class SyndmusList extends AbstractList<OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus>
                     {
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus get(int i)
+                      public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus get(int i)
                           { return SyndmusedImpl.this.getSyndmusArray(i); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus o)
+                      public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus set(int i, OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus o)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
+                        OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
                         SyndmusedImpl.this.setSyndmusArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus o)
+                      public void add(int i, OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus o)
                           { SyndmusedImpl.this.insertNewSyndmus(i).set(o); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus remove(int i)
+                      public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus remove(int i)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
+                        OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus old = SyndmusedImpl.this.getSyndmusArray(i);
                         SyndmusedImpl.this.removeSyndmus(i);
                         return old;
                       }
@@ -617,14 +640,14 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                  * @deprecated
                  */
                 @Deprecated
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus[] getSyndmusArray()
+                public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus[] getSyndmusArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus>();
+                      List<OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus> targetList = new ArrayList<OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus>();
                       get_store().find_all_element_users(SYNDMUS$0, targetList);
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus[targetList.size()];
+                      OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus[] result = new OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -633,13 +656,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets ith "syndmus" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus getSyndmusArray(int i)
+                public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus getSyndmusArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus)get_store().find_element_user(SYNDMUS$0, i);
+                      OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus target = null;
+                      target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus)get_store().find_element_user(SYNDMUS$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -663,7 +686,7 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets array of all "syndmus" element  WARNING: This method is not atomicaly synchronized.
                  */
-                public void setSyndmusArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus[] syndmusArray)
+                public void setSyndmusArray(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus[] syndmusArray)
                 {
                     check_orphaned();
                     arraySetterHelper(syndmusArray, SYNDMUS$0);
@@ -672,21 +695,21 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets ith "syndmus" element
                  */
-                public void setSyndmusArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus syndmus)
+                public void setSyndmusArray(int i, OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus syndmus)
                 {
-                    generatedSetterHelperImpl(syndmus, SYNDMUS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                    generatedSetterHelperImpl(syndmus, SYNDMUS$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "syndmus" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus insertNewSyndmus(int i)
+                public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus insertNewSyndmus(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus)get_store().insert_element_user(SYNDMUS$0, i);
+                      OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus target = null;
+                      target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus)get_store().insert_element_user(SYNDMUS$0, i);
                       return target;
                     }
                 }
@@ -694,13 +717,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Appends and returns a new empty value (as xml) as the last "syndmus" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus addNewSyndmus()
+                public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus addNewSyndmus()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus)get_store().add_element_user(SYNDMUS$0);
+                      OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus target = null;
+                      target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus)get_store().add_element_user(SYNDMUS$0);
                       return target;
                     }
                 }
@@ -721,63 +744,63 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                  *
                  * This is a complex type.
                  */
-                public static class SyndmusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus
+                public static class SyndmusImpl extends XmlComplexContentImpl implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus
                 {
                     private static final long serialVersionUID = 1L;
                     
-                    public SyndmusImpl(org.apache.xmlbeans.SchemaType sType)
+                    public SyndmusImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName SYNDMUSID$0 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
-                    private static final javax.xml.namespace.QName NAHTAVOMANIKULE$2 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
-                    private static final javax.xml.namespace.QName KIRJELDUS$4 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
-                    private static final javax.xml.namespace.QName AKTIIVNETEAVITUS$6 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
-                    private static final javax.xml.namespace.QName AEGUNUDTEAVITUS$8 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
-                    private static final javax.xml.namespace.QName TAHTSUS$10 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
-                    private static final javax.xml.namespace.QName SYNDMUSETYYP$12 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
-                    private static final javax.xml.namespace.QName LIIK$14 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
-                    private static final javax.xml.namespace.QName ALGUS$16 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
-                    private static final javax.xml.namespace.QName LOPP$18 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
-                    private static final javax.xml.namespace.QName TEAVITUSALGUS$20 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
-                    private static final javax.xml.namespace.QName TEAVITUSLOPP$22 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
-                    private static final javax.xml.namespace.QName AEGUMINE$24 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
-                    private static final javax.xml.namespace.QName LUGEJAD$26 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
-                    private static final javax.xml.namespace.QName SUGU$28 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
-                    private static final javax.xml.namespace.QName SYNDINUDALGUS$30 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
-                    private static final javax.xml.namespace.QName SYNDINUDLOPP$32 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
-                    private static final javax.xml.namespace.QName KASUTAJATYYP$34 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                    private static final QName SYNDMUSID$0 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
+                    private static final QName NAHTAVOMANIKULE$2 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
+                    private static final QName KIRJELDUS$4 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjeldus");
+                    private static final QName AKTIIVNETEAVITUS$6 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aktiivneTeavitus");
+                    private static final QName AEGUNUDTEAVITUS$8 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegunudTeavitus");
+                    private static final QName TAHTSUS$10 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
+                    private static final QName SYNDMUSETYYP$12 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
+                    private static final QName LIIK$14 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
+                    private static final QName ALGUS$16 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algus");
+                    private static final QName LOPP$18 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lopp");
+                    private static final QName TEAVITUSALGUS$20 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgus");
+                    private static final QName TEAVITUSLOPP$22 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLopp");
+                    private static final QName AEGUMINE$24 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumine");
+                    private static final QName LUGEJAD$26 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejad");
+                    private static final QName SUGU$28 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "sugu");
+                    private static final QName SYNDINUDALGUS$30 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudAlgus");
+                    private static final QName SYNDINUDLOPP$32 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndinudLopp");
+                    private static final QName KASUTAJATYYP$34 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
                     
                     
                     /**
                      * Gets the "syndmusId" element
                      */
-                    public java.math.BigInteger getSyndmusId()
+                    public BigInteger getSyndmusId()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDMUSID$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -789,13 +812,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "syndmusId" element
                      */
-                    public org.apache.xmlbeans.XmlInteger xgetSyndmusId()
+                    public XmlInteger xgetSyndmusId()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlInteger target = null;
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$0, 0);
+                        XmlInteger target = null;
+                        target = (XmlInteger)get_store().find_element_user(SYNDMUSID$0, 0);
                         return target;
                       }
                     }
@@ -803,16 +826,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "syndmusId" element
                      */
-                    public void setSyndmusId(java.math.BigInteger syndmusId)
+                    public void setSyndmusId(BigInteger syndmusId)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDMUSID$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSID$0);
+                          target = (SimpleValue)get_store().add_element_user(SYNDMUSID$0);
                         }
                         target.setBigIntegerValue(syndmusId);
                       }
@@ -821,16 +844,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "syndmusId" element
                      */
-                    public void xsetSyndmusId(org.apache.xmlbeans.XmlInteger syndmusId)
+                    public void xsetSyndmusId(XmlInteger syndmusId)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlInteger target = null;
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$0, 0);
+                        XmlInteger target = null;
+                        target = (XmlInteger)get_store().find_element_user(SYNDMUSID$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SYNDMUSID$0);
+                          target = (XmlInteger)get_store().add_element_user(SYNDMUSID$0);
                         }
                         target.set(syndmusId);
                       }
@@ -844,8 +867,8 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                         if (target == null)
                         {
                           return false;
@@ -857,13 +880,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "nahtavOmanikule" element
                      */
-                    public org.apache.xmlbeans.XmlBoolean xgetNahtavOmanikule()
+                    public XmlBoolean xgetNahtavOmanikule()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlBoolean target = null;
-                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        XmlBoolean target = null;
+                        target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                         return target;
                       }
                     }
@@ -888,11 +911,11 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$2);
+                          target = (SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$2);
                         }
                         target.setBooleanValue(nahtavOmanikule);
                       }
@@ -901,16 +924,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "nahtavOmanikule" element
                      */
-                    public void xsetNahtavOmanikule(org.apache.xmlbeans.XmlBoolean nahtavOmanikule)
+                    public void xsetNahtavOmanikule(XmlBoolean nahtavOmanikule)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlBoolean target = null;
-                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
+                        XmlBoolean target = null;
+                        target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$2);
+                          target = (XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$2);
                         }
                         target.set(nahtavOmanikule);
                       }
@@ -931,13 +954,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "kirjeldus" element
                      */
-                    public java.lang.String getKirjeldus()
+                    public String getKirjeldus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                         if (target == null)
                         {
                           return null;
@@ -949,13 +972,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "kirjeldus" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetKirjeldus()
+                    public XmlString xgetKirjeldus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                         return target;
                       }
                     }
@@ -975,16 +998,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "kirjeldus" element
                      */
-                    public void setKirjeldus(java.lang.String kirjeldus)
+                    public void setKirjeldus(String kirjeldus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KIRJELDUS$4, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KIRJELDUS$4);
+                          target = (SimpleValue)get_store().add_element_user(KIRJELDUS$4);
                         }
                         target.setStringValue(kirjeldus);
                       }
@@ -993,16 +1016,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "kirjeldus" element
                      */
-                    public void xsetKirjeldus(org.apache.xmlbeans.XmlString kirjeldus)
+                    public void xsetKirjeldus(XmlString kirjeldus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KIRJELDUS$4, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KIRJELDUS$4);
+                          target = (XmlString)get_store().add_element_user(KIRJELDUS$4);
                         }
                         target.set(kirjeldus);
                       }
@@ -1023,13 +1046,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "aktiivneTeavitus" element
                      */
-                    public java.lang.String getAktiivneTeavitus()
+                    public String getAktiivneTeavitus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                         if (target == null)
                         {
                           return null;
@@ -1041,13 +1064,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "aktiivneTeavitus" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetAktiivneTeavitus()
+                    public XmlString xgetAktiivneTeavitus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                         return target;
                       }
                     }
@@ -1067,16 +1090,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "aktiivneTeavitus" element
                      */
-                    public void setAktiivneTeavitus(java.lang.String aktiivneTeavitus)
+                    public void setAktiivneTeavitus(String aktiivneTeavitus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                          target = (SimpleValue)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                         }
                         target.setStringValue(aktiivneTeavitus);
                       }
@@ -1085,16 +1108,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "aktiivneTeavitus" element
                      */
-                    public void xsetAktiivneTeavitus(org.apache.xmlbeans.XmlString aktiivneTeavitus)
+                    public void xsetAktiivneTeavitus(XmlString aktiivneTeavitus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(AKTIIVNETEAVITUS$6, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
+                          target = (XmlString)get_store().add_element_user(AKTIIVNETEAVITUS$6);
                         }
                         target.set(aktiivneTeavitus);
                       }
@@ -1115,13 +1138,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "aegunudTeavitus" element
                      */
-                    public java.lang.String getAegunudTeavitus()
+                    public String getAegunudTeavitus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                         if (target == null)
                         {
                           return null;
@@ -1133,13 +1156,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "aegunudTeavitus" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetAegunudTeavitus()
+                    public XmlString xgetAegunudTeavitus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                         return target;
                       }
                     }
@@ -1159,16 +1182,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "aegunudTeavitus" element
                      */
-                    public void setAegunudTeavitus(java.lang.String aegunudTeavitus)
+                    public void setAegunudTeavitus(String aegunudTeavitus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                          target = (SimpleValue)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                         }
                         target.setStringValue(aegunudTeavitus);
                       }
@@ -1177,16 +1200,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "aegunudTeavitus" element
                      */
-                    public void xsetAegunudTeavitus(org.apache.xmlbeans.XmlString aegunudTeavitus)
+                    public void xsetAegunudTeavitus(XmlString aegunudTeavitus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(AEGUNUDTEAVITUS$8, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
+                          target = (XmlString)get_store().add_element_user(AEGUNUDTEAVITUS$8);
                         }
                         target.set(aegunudTeavitus);
                       }
@@ -1207,31 +1230,31 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "tahtsus" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus.Enum getTahtsus()
+                    public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus.Enum getTahtsus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus.Enum)target.getEnumValue();
+                        return (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "tahtsus" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus xgetTahtsus()
+                    public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus xgetTahtsus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                        OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus target = null;
+                        target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                         return target;
                       }
                     }
@@ -1251,16 +1274,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "tahtsus" element
                      */
-                    public void setTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus.Enum tahtsus)
+                    public void setTahtsus(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus.Enum tahtsus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TAHTSUS$10, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAHTSUS$10);
+                          target = (SimpleValue)get_store().add_element_user(TAHTSUS$10);
                         }
                         target.setEnumValue(tahtsus);
                       }
@@ -1269,16 +1292,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "tahtsus" element
                      */
-                    public void xsetTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus tahtsus)
+                    public void xsetTahtsus(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus tahtsus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
+                        OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus target = null;
+                        target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus)get_store().find_element_user(TAHTSUS$10, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus)get_store().add_element_user(TAHTSUS$10);
+                          target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus)get_store().add_element_user(TAHTSUS$10);
                         }
                         target.set(tahtsus);
                       }
@@ -1299,31 +1322,31 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "syndmuseTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum getSyndmuseTyyp()
+                    public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum getSyndmuseTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum)target.getEnumValue();
+                        return (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "syndmuseTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp xgetSyndmuseTyyp()
+                    public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp xgetSyndmuseTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp target = null;
+                        target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                         return target;
                       }
                     }
@@ -1343,16 +1366,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "syndmuseTyyp" element
                      */
-                    public void setSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum syndmuseTyyp)
+                    public void setSyndmuseTyyp(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp.Enum syndmuseTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSETYYP$12);
+                          target = (SimpleValue)get_store().add_element_user(SYNDMUSETYYP$12);
                         }
                         target.setEnumValue(syndmuseTyyp);
                       }
@@ -1361,16 +1384,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "syndmuseTyyp" element
                      */
-                    public void xsetSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp syndmuseTyyp)
+                    public void xsetSyndmuseTyyp(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp syndmuseTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
+                        OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp target = null;
+                        target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$12, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$12);
+                          target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$12);
                         }
                         target.set(syndmuseTyyp);
                       }
@@ -1391,13 +1414,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "liik" element
                      */
-                    public java.lang.String getLiik()
+                    public String getLiik()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                         if (target == null)
                         {
                           return null;
@@ -1409,13 +1432,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "liik" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetLiik()
+                    public XmlString xgetLiik()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                         return target;
                       }
                     }
@@ -1435,16 +1458,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "liik" element
                      */
-                    public void setLiik(java.lang.String liik)
+                    public void setLiik(String liik)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIIK$14);
+                          target = (SimpleValue)get_store().add_element_user(LIIK$14);
                         }
                         target.setStringValue(liik);
                       }
@@ -1453,16 +1476,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "liik" element
                      */
-                    public void xsetLiik(org.apache.xmlbeans.XmlString liik)
+                    public void xsetLiik(XmlString liik)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LIIK$14);
+                          target = (XmlString)get_store().add_element_user(LIIK$14);
                         }
                         target.set(liik);
                       }
@@ -1483,13 +1506,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "algus" element
                      */
-                    public java.util.Calendar getAlgus()
+                    public Calendar getAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$16, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(ALGUS$16, 0);
                         if (target == null)
                         {
                           return null;
@@ -1501,13 +1524,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "algus" element
                      */
-                    public org.apache.xmlbeans.XmlDateTime xgetAlgus()
+                    public XmlDateTime xgetAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDateTime target = null;
-                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
+                        XmlDateTime target = null;
+                        target = (XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
                         return target;
                       }
                     }
@@ -1527,16 +1550,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "algus" element
                      */
-                    public void setAlgus(java.util.Calendar algus)
+                    public void setAlgus(Calendar algus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUS$16, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(ALGUS$16, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALGUS$16);
+                          target = (SimpleValue)get_store().add_element_user(ALGUS$16);
                         }
                         target.setCalendarValue(algus);
                       }
@@ -1545,16 +1568,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "algus" element
                      */
-                    public void xsetAlgus(org.apache.xmlbeans.XmlDateTime algus)
+                    public void xsetAlgus(XmlDateTime algus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDateTime target = null;
-                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
+                        XmlDateTime target = null;
+                        target = (XmlDateTime)get_store().find_element_user(ALGUS$16, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ALGUS$16);
+                          target = (XmlDateTime)get_store().add_element_user(ALGUS$16);
                         }
                         target.set(algus);
                       }
@@ -1575,13 +1598,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "lopp" element
                      */
-                    public java.util.Calendar getLopp()
+                    public Calendar getLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$18, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LOPP$18, 0);
                         if (target == null)
                         {
                           return null;
@@ -1593,13 +1616,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "lopp" element
                      */
-                    public org.apache.xmlbeans.XmlDateTime xgetLopp()
+                    public XmlDateTime xgetLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDateTime target = null;
-                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$18, 0);
+                        XmlDateTime target = null;
+                        target = (XmlDateTime)get_store().find_element_user(LOPP$18, 0);
                         return target;
                       }
                     }
@@ -1619,16 +1642,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "lopp" element
                      */
-                    public void setLopp(java.util.Calendar lopp)
+                    public void setLopp(Calendar lopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPP$18, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LOPP$18, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOPP$18);
+                          target = (SimpleValue)get_store().add_element_user(LOPP$18);
                         }
                         target.setCalendarValue(lopp);
                       }
@@ -1637,16 +1660,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "lopp" element
                      */
-                    public void xsetLopp(org.apache.xmlbeans.XmlDateTime lopp)
+                    public void xsetLopp(XmlDateTime lopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDateTime target = null;
-                        target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPP$18, 0);
+                        XmlDateTime target = null;
+                        target = (XmlDateTime)get_store().find_element_user(LOPP$18, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(LOPP$18);
+                          target = (XmlDateTime)get_store().add_element_user(LOPP$18);
                         }
                         target.set(lopp);
                       }
@@ -1667,13 +1690,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "teavitusAlgus" element
                      */
-                    public java.util.Calendar getTeavitusAlgus()
+                    public Calendar getTeavitusAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                         if (target == null)
                         {
                           return null;
@@ -1685,13 +1708,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "teavitusAlgus" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetTeavitusAlgus()
+                    public XmlDate xgetTeavitusAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                         return target;
                       }
                     }
@@ -1711,16 +1734,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "teavitusAlgus" element
                      */
-                    public void setTeavitusAlgus(java.util.Calendar teavitusAlgus)
+                    public void setTeavitusAlgus(Calendar teavitusAlgus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSALGUS$20);
+                          target = (SimpleValue)get_store().add_element_user(TEAVITUSALGUS$20);
                         }
                         target.setCalendarValue(teavitusAlgus);
                       }
@@ -1729,16 +1752,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "teavitusAlgus" element
                      */
-                    public void xsetTeavitusAlgus(org.apache.xmlbeans.XmlDate teavitusAlgus)
+                    public void xsetTeavitusAlgus(XmlDate teavitusAlgus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(TEAVITUSALGUS$20, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSALGUS$20);
+                          target = (XmlDate)get_store().add_element_user(TEAVITUSALGUS$20);
                         }
                         target.set(teavitusAlgus);
                       }
@@ -1759,13 +1782,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "teavitusLopp" element
                      */
-                    public java.util.Calendar getTeavitusLopp()
+                    public Calendar getTeavitusLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                         if (target == null)
                         {
                           return null;
@@ -1777,13 +1800,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "teavitusLopp" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetTeavitusLopp()
+                    public XmlDate xgetTeavitusLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                         return target;
                       }
                     }
@@ -1803,16 +1826,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "teavitusLopp" element
                      */
-                    public void setTeavitusLopp(java.util.Calendar teavitusLopp)
+                    public void setTeavitusLopp(Calendar teavitusLopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSLOPP$22);
+                          target = (SimpleValue)get_store().add_element_user(TEAVITUSLOPP$22);
                         }
                         target.setCalendarValue(teavitusLopp);
                       }
@@ -1821,16 +1844,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "teavitusLopp" element
                      */
-                    public void xsetTeavitusLopp(org.apache.xmlbeans.XmlDate teavitusLopp)
+                    public void xsetTeavitusLopp(XmlDate teavitusLopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(TEAVITUSLOPP$22, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSLOPP$22);
+                          target = (XmlDate)get_store().add_element_user(TEAVITUSLOPP$22);
                         }
                         target.set(teavitusLopp);
                       }
@@ -1851,13 +1874,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "aegumine" element
                      */
-                    public java.util.Calendar getAegumine()
+                    public Calendar getAegumine()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
                         if (target == null)
                         {
                           return null;
@@ -1869,13 +1892,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "aegumine" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetAegumine()
+                    public XmlDate xgetAegumine()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
                         return target;
                       }
                     }
@@ -1895,16 +1918,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "aegumine" element
                      */
-                    public void setAegumine(java.util.Calendar aegumine)
+                    public void setAegumine(Calendar aegumine)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(AEGUMINE$24, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUMINE$24);
+                          target = (SimpleValue)get_store().add_element_user(AEGUMINE$24);
                         }
                         target.setCalendarValue(aegumine);
                       }
@@ -1913,16 +1936,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "aegumine" element
                      */
-                    public void xsetAegumine(org.apache.xmlbeans.XmlDate aegumine)
+                    public void xsetAegumine(XmlDate aegumine)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(AEGUMINE$24, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(AEGUMINE$24);
+                          target = (XmlDate)get_store().add_element_user(AEGUMINE$24);
                         }
                         target.set(aegumine);
                       }
@@ -1943,13 +1966,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "lugejad" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad getLugejad()
+                    public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad getLugejad()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad)get_store().find_element_user(LUGEJAD$26, 0);
+                        OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad target = null;
+                        target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad)get_store().find_element_user(LUGEJAD$26, 0);
                         if (target == null)
                         {
                           return null;
@@ -1973,21 +1996,21 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "lugejad" element
                      */
-                    public void setLugejad(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad lugejad)
+                    public void setLugejad(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad lugejad)
                     {
-                      generatedSetterHelperImpl(lugejad, LUGEJAD$26, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                      generatedSetterHelperImpl(lugejad, LUGEJAD$26, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                     }
                     
                     /**
                      * Appends and returns a new empty "lugejad" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad addNewLugejad()
+                    public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad addNewLugejad()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad)get_store().add_element_user(LUGEJAD$26);
+                        OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad target = null;
+                        target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad)get_store().add_element_user(LUGEJAD$26);
                         return target;
                       }
                     }
@@ -2007,31 +2030,31 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "sugu" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu.Enum getSugu()
+                    public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu.Enum getSugu()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$28, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SUGU$28, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu.Enum)target.getEnumValue();
+                        return (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "sugu" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu xgetSugu()
+                    public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu xgetSugu()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
+                        OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu target = null;
+                        target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
                         return target;
                       }
                     }
@@ -2051,16 +2074,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "sugu" element
                      */
-                    public void setSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu.Enum sugu)
+                    public void setSugu(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu.Enum sugu)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SUGU$28, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SUGU$28, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SUGU$28);
+                          target = (SimpleValue)get_store().add_element_user(SUGU$28);
                         }
                         target.setEnumValue(sugu);
                       }
@@ -2069,16 +2092,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "sugu" element
                      */
-                    public void xsetSugu(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu sugu)
+                    public void xsetSugu(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu sugu)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
+                        OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu target = null;
+                        target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu)get_store().find_element_user(SUGU$28, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu)get_store().add_element_user(SUGU$28);
+                          target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu)get_store().add_element_user(SUGU$28);
                         }
                         target.set(sugu);
                       }
@@ -2099,13 +2122,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "syndinudAlgus" element
                      */
-                    public java.util.Calendar getSyndinudAlgus()
+                    public Calendar getSyndinudAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                         if (target == null)
                         {
                           return null;
@@ -2117,13 +2140,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "syndinudAlgus" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetSyndinudAlgus()
+                    public XmlDate xgetSyndinudAlgus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                         return target;
                       }
                     }
@@ -2143,16 +2166,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "syndinudAlgus" element
                      */
-                    public void setSyndinudAlgus(java.util.Calendar syndinudAlgus)
+                    public void setSyndinudAlgus(Calendar syndinudAlgus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDALGUS$30);
+                          target = (SimpleValue)get_store().add_element_user(SYNDINUDALGUS$30);
                         }
                         target.setCalendarValue(syndinudAlgus);
                       }
@@ -2161,16 +2184,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "syndinudAlgus" element
                      */
-                    public void xsetSyndinudAlgus(org.apache.xmlbeans.XmlDate syndinudAlgus)
+                    public void xsetSyndinudAlgus(XmlDate syndinudAlgus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(SYNDINUDALGUS$30, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDALGUS$30);
+                          target = (XmlDate)get_store().add_element_user(SYNDINUDALGUS$30);
                         }
                         target.set(syndinudAlgus);
                       }
@@ -2191,13 +2214,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "syndinudLopp" element
                      */
-                    public java.util.Calendar getSyndinudLopp()
+                    public Calendar getSyndinudLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                         if (target == null)
                         {
                           return null;
@@ -2209,13 +2232,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets (as xml) the "syndinudLopp" element
                      */
-                    public org.apache.xmlbeans.XmlDate xgetSyndinudLopp()
+                    public XmlDate xgetSyndinudLopp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                         return target;
                       }
                     }
@@ -2235,16 +2258,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "syndinudLopp" element
                      */
-                    public void setSyndinudLopp(java.util.Calendar syndinudLopp)
+                    public void setSyndinudLopp(Calendar syndinudLopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDINUDLOPP$32);
+                          target = (SimpleValue)get_store().add_element_user(SYNDINUDLOPP$32);
                         }
                         target.setCalendarValue(syndinudLopp);
                       }
@@ -2253,16 +2276,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "syndinudLopp" element
                      */
-                    public void xsetSyndinudLopp(org.apache.xmlbeans.XmlDate syndinudLopp)
+                    public void xsetSyndinudLopp(XmlDate syndinudLopp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlDate target = null;
-                        target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
+                        XmlDate target = null;
+                        target = (XmlDate)get_store().find_element_user(SYNDINUDLOPP$32, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(SYNDINUDLOPP$32);
+                          target = (XmlDate)get_store().add_element_user(SYNDINUDLOPP$32);
                         }
                         target.set(syndinudLopp);
                       }
@@ -2283,31 +2306,31 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Gets the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum getKasutajaTyyp()
+                    public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum getKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum)target.getEnumValue();
+                        return (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp xgetKasutajaTyyp()
+                    public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp xgetKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp target = null;
+                        target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
                         return target;
                       }
                     }
@@ -2327,16 +2350,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets the "kasutajaTyyp" element
                      */
-                    public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum kasutajaTyyp)
+                    public void setKasutajaTyyp(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp.Enum kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$34, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$34);
+                          target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$34);
                         }
                         target.setEnumValue(kasutajaTyyp);
                       }
@@ -2345,16 +2368,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                     /**
                      * Sets (as xml) the "kasutajaTyyp" element
                      */
-                    public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp kasutajaTyyp)
+                    public void xsetKasutajaTyyp(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
+                        OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp target = null;
+                        target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$34, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$34);
+                          target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$34);
                         }
                         target.set(kasutajaTyyp);
                       }
@@ -2376,16 +2399,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument$OtsiSyndmusResponse$Keha$Syndmused$Syndmus$Tahtsus.
                      */
-                    public static class TahtsusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus
+                    public static class TahtsusImpl extends JavaStringEnumerationHolderEx implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Tahtsus
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public TahtsusImpl(org.apache.xmlbeans.SchemaType sType)
+                      public TahtsusImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected TahtsusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected TahtsusImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -2395,16 +2418,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument$OtsiSyndmusResponse$Keha$Syndmused$Syndmus$SyndmuseTyyp.
                      */
-                    public static class SyndmuseTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp
+                    public static class SyndmuseTyypImpl extends JavaStringEnumerationHolderEx implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.SyndmuseTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public SyndmuseTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected SyndmuseTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -2414,46 +2437,46 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                      *
                      * This is a complex type.
                      */
-                    public static class LugejadImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad
+                    public static class LugejadImpl extends ArrayImpl implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public LugejadImpl(org.apache.xmlbeans.SchemaType sType)
+                      public LugejadImpl(SchemaType sType)
                       {
                         super(sType);
                       }
                       
-                      private static final javax.xml.namespace.QName KASUTAJA$0 = 
-                        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
+                      private static final QName KASUTAJA$0 = 
+                        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
                       
                       
                       /**
                        * Gets a List of "kasutaja" elements
                        */
-                      public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja> getKasutajaList()
+                      public List<OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja> getKasutajaList()
                       {
-                        final class KasutajaList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja>
+                        final class KasutajaList extends AbstractList<OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja>
                         {
                           @Override
-                          public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja get(int i)
+                          public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja get(int i)
                               { return LugejadImpl.this.getKasutajaArray(i); }
                           
                           @Override
-                          public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja o)
+                          public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja set(int i, OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja o)
                           {
-                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                            OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                             LugejadImpl.this.setKasutajaArray(i, o);
                             return old;
                           }
                           
                           @Override
-                          public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja o)
+                          public void add(int i, OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja o)
                               { LugejadImpl.this.insertNewKasutaja(i).set(o); }
                           
                           @Override
-                          public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja remove(int i)
+                          public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja remove(int i)
                           {
-                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
+                            OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja old = LugejadImpl.this.getKasutajaArray(i);
                             LugejadImpl.this.removeKasutaja(i);
                             return old;
                           }
@@ -2476,14 +2499,14 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                        * @deprecated
                        */
                       @Deprecated
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] getKasutajaArray()
+                      public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] getKasutajaArray()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja>();
+                          List<OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja> targetList = new ArrayList<OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja>();
                           get_store().find_all_element_users(KASUTAJA$0, targetList);
-                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[targetList.size()];
+                          OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] result = new OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[targetList.size()];
                           targetList.toArray(result);
                           return result;
                         }
@@ -2492,13 +2515,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                       /**
                        * Gets ith "kasutaja" element
                        */
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja getKasutajaArray(int i)
+                      public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja getKasutajaArray(int i)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
+                          OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
+                          target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
                           if (target == null)
                           {
                             throw new IndexOutOfBoundsException();
@@ -2522,7 +2545,7 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                       /**
                        * Sets array of all "kasutaja" element  WARNING: This method is not atomicaly synchronized.
                        */
-                      public void setKasutajaArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] kasutajaArray)
+                      public void setKasutajaArray(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja[] kasutajaArray)
                       {
                         check_orphaned();
                         arraySetterHelper(kasutajaArray, KASUTAJA$0);
@@ -2531,21 +2554,21 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                       /**
                        * Sets ith "kasutaja" element
                        */
-                      public void setKasutajaArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja kasutaja)
+                      public void setKasutajaArray(int i, OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja kasutaja)
                       {
-                        generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                        generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                       }
                       
                       /**
                        * Inserts and returns a new empty value (as xml) as the ith "kasutaja" element
                        */
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja insertNewKasutaja(int i)
+                      public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja insertNewKasutaja(int i)
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
+                          OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
+                          target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
                           return target;
                         }
                       }
@@ -2553,13 +2576,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                       /**
                        * Appends and returns a new empty value (as xml) as the last "kasutaja" element
                        */
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja addNewKasutaja()
+                      public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja addNewKasutaja()
                       {
                         synchronized (monitor())
                         {
                           check_orphaned();
-                          ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
+                          OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja target = null;
+                          target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja)get_store().add_element_user(KASUTAJA$0);
                           return target;
                         }
                       }
@@ -2580,31 +2603,31 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                        *
                        * This is a complex type.
                        */
-                      public static class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja
+                      public static class KasutajaImpl extends XmlComplexContentImpl implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja
                       {
                         private static final long serialVersionUID = 1L;
                         
-                        public KasutajaImpl(org.apache.xmlbeans.SchemaType sType)
+                        public KasutajaImpl(SchemaType sType)
                         {
                           super(sType);
                         }
                         
-                        private static final javax.xml.namespace.QName KOOD$0 = 
-                          new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
-                        private static final javax.xml.namespace.QName KASUTAJATYYP$2 = 
-                          new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                        private static final QName KOOD$0 = 
+                          new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+                        private static final QName KASUTAJATYYP$2 = 
+                          new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
                         
                         
                         /**
                          * Gets the "kood" element
                          */
-                        public java.lang.String getKood()
+                        public String getKood()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                             if (target == null)
                             {
                               return null;
@@ -2616,13 +2639,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                         /**
                          * Gets (as xml) the "kood" element
                          */
-                        public org.apache.xmlbeans.XmlString xgetKood()
+                        public XmlString xgetKood()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                             return target;
                           }
                         }
@@ -2630,16 +2653,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                         /**
                          * Sets the "kood" element
                          */
-                        public void setKood(java.lang.String kood)
+                        public void setKood(String kood)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                              target = (SimpleValue)get_store().add_element_user(KOOD$0);
                             }
                             target.setStringValue(kood);
                           }
@@ -2648,16 +2671,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                         /**
                          * Sets (as xml) the "kood" element
                          */
-                        public void xsetKood(org.apache.xmlbeans.XmlString kood)
+                        public void xsetKood(XmlString kood)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.XmlString target = null;
-                            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                            XmlString target = null;
+                            target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                              target = (XmlString)get_store().add_element_user(KOOD$0);
                             }
                             target.set(kood);
                           }
@@ -2666,31 +2689,31 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                         /**
                          * Gets the "kasutajaTyyp" element
                          */
-                        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
+                        public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                             if (target == null)
                             {
                               return null;
                             }
-                            return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
+                            return (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
                           }
                         }
                         
                         /**
                          * Gets (as xml) the "kasutajaTyyp" element
                          */
-                        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
+                        public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                            target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                             return target;
                           }
                         }
@@ -2698,16 +2721,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                         /**
                          * Sets the "kasutajaTyyp" element
                          */
-                        public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
+                        public void setKasutajaTyyp(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            org.apache.xmlbeans.SimpleValue target = null;
-                            target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            SimpleValue target = null;
+                            target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                             if (target == null)
                             {
-                              target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
+                              target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
                             }
                             target.setEnumValue(kasutajaTyyp);
                           }
@@ -2716,16 +2739,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                         /**
                          * Sets (as xml) the "kasutajaTyyp" element
                          */
-                        public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
+                        public void xsetKasutajaTyyp(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp kasutajaTyyp)
                         {
                           synchronized (monitor())
                           {
                             check_orphaned();
-                            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
-                            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                            OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp target = null;
+                            target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                             if (target == null)
                             {
-                              target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
+                              target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
                             }
                             target.set(kasutajaTyyp);
                           }
@@ -2735,16 +2758,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                          *
                          * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument$OtsiSyndmusResponse$Keha$Syndmused$Syndmus$Lugejad$Kasutaja$KasutajaTyyp.
                          */
-                        public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp
+                        public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Lugejad.Kasutaja.KasutajaTyyp
                         {
                           private static final long serialVersionUID = 1L;
                           
-                          public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                          public KasutajaTyypImpl(SchemaType sType)
                           {
                             super(sType, false);
                           }
                           
-                          protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                          protected KasutajaTyypImpl(SchemaType sType, boolean b)
                           {
                             super(sType, b);
                           }
@@ -2756,16 +2779,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument$OtsiSyndmusResponse$Keha$Syndmused$Syndmus$Sugu.
                      */
-                    public static class SuguImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu
+                    public static class SuguImpl extends JavaStringEnumerationHolderEx implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.Sugu
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public SuguImpl(org.apache.xmlbeans.SchemaType sType)
+                      public SuguImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected SuguImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected SuguImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -2775,16 +2798,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument$OtsiSyndmusResponse$Keha$Syndmused$Syndmus$KasutajaTyyp.
                      */
-                    public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp
+                    public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Keha.Syndmused.Syndmus.KasutajaTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public KasutajaTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected KasutajaTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -2797,53 +2820,53 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
          *
          * This is a complex type.
          */
-        public static class ParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring
+        public static class ParingImpl extends XmlComplexContentImpl implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring
         {
             private static final long serialVersionUID = 1L;
             
-            public ParingImpl(org.apache.xmlbeans.SchemaType sType)
+            public ParingImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName NAITAANDMED$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "naitaAndmed");
-            private static final javax.xml.namespace.QName LIMIT$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "limit");
-            private static final javax.xml.namespace.QName OFFSET$4 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "offset");
-            private static final javax.xml.namespace.QName SYNDMUSIDARRAY1$6 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusIdArray");
-            private static final javax.xml.namespace.QName NAHTAVOMANIKULE$8 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
-            private static final javax.xml.namespace.QName KIRJELDUSEOSA$10 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjelduseOsa");
-            private static final javax.xml.namespace.QName TAHTSUS$12 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
-            private static final javax.xml.namespace.QName LIIK$14 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
-            private static final javax.xml.namespace.QName SYNDMUSETYYP$16 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
-            private static final javax.xml.namespace.QName ALGUSSTART$18 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algusStart");
-            private static final javax.xml.namespace.QName ALGUSEND$20 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algusEnd");
-            private static final javax.xml.namespace.QName LOPPSTART$22 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "loppStart");
-            private static final javax.xml.namespace.QName LOPPEND$24 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "loppEnd");
-            private static final javax.xml.namespace.QName TEAVITUSALGUSSTART$26 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgusStart");
-            private static final javax.xml.namespace.QName TEAVITUSALGUSEND$28 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgusEnd");
-            private static final javax.xml.namespace.QName TEAVITUSLOPPSTART$30 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLoppStart");
-            private static final javax.xml.namespace.QName TEAVITUSLOPPEND$32 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLoppEnd");
-            private static final javax.xml.namespace.QName AEGUMINESTART$34 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumineStart");
-            private static final javax.xml.namespace.QName AEGUMINEEND$36 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumineEnd");
+            private static final QName NAITAANDMED$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "naitaAndmed");
+            private static final QName LIMIT$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "limit");
+            private static final QName OFFSET$4 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "offset");
+            private static final QName SYNDMUSIDARRAY1$6 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusIdArray");
+            private static final QName NAHTAVOMANIKULE$8 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "nahtavOmanikule");
+            private static final QName KIRJELDUSEOSA$10 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kirjelduseOsa");
+            private static final QName TAHTSUS$12 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tahtsus");
+            private static final QName LIIK$14 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "liik");
+            private static final QName SYNDMUSETYYP$16 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseTyyp");
+            private static final QName ALGUSSTART$18 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algusStart");
+            private static final QName ALGUSEND$20 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "algusEnd");
+            private static final QName LOPPSTART$22 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "loppStart");
+            private static final QName LOPPEND$24 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "loppEnd");
+            private static final QName TEAVITUSALGUSSTART$26 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgusStart");
+            private static final QName TEAVITUSALGUSEND$28 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusAlgusEnd");
+            private static final QName TEAVITUSLOPPSTART$30 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLoppStart");
+            private static final QName TEAVITUSLOPPEND$32 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "teavitusLoppEnd");
+            private static final QName AEGUMINESTART$34 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumineStart");
+            private static final QName AEGUMINEEND$36 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "aegumineEnd");
             
             
             /**
@@ -2854,8 +2877,8 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAITAANDMED$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAITAANDMED$0, 0);
                     if (target == null)
                     {
                       return false;
@@ -2867,13 +2890,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "naitaAndmed" element
              */
-            public org.apache.xmlbeans.XmlBoolean xgetNaitaAndmed()
+            public XmlBoolean xgetNaitaAndmed()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAITAANDMED$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(NAITAANDMED$0, 0);
                     return target;
                 }
             }
@@ -2886,11 +2909,11 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAITAANDMED$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAITAANDMED$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAITAANDMED$0);
+                      target = (SimpleValue)get_store().add_element_user(NAITAANDMED$0);
                     }
                     target.setBooleanValue(naitaAndmed);
                 }
@@ -2899,16 +2922,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "naitaAndmed" element
              */
-            public void xsetNaitaAndmed(org.apache.xmlbeans.XmlBoolean naitaAndmed)
+            public void xsetNaitaAndmed(XmlBoolean naitaAndmed)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAITAANDMED$0, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(NAITAANDMED$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(NAITAANDMED$0);
+                      target = (XmlBoolean)get_store().add_element_user(NAITAANDMED$0);
                     }
                     target.set(naitaAndmed);
                 }
@@ -2917,13 +2940,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "limit" element
              */
-            public java.math.BigInteger getLimit()
+            public BigInteger getLimit()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMIT$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIMIT$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -2935,13 +2958,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "limit" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetLimit()
+            public XmlInteger xgetLimit()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LIMIT$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LIMIT$2, 0);
                     return target;
                 }
             }
@@ -2961,16 +2984,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "limit" element
              */
-            public void setLimit(java.math.BigInteger limit)
+            public void setLimit(BigInteger limit)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMIT$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIMIT$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIMIT$2);
+                      target = (SimpleValue)get_store().add_element_user(LIMIT$2);
                     }
                     target.setBigIntegerValue(limit);
                 }
@@ -2979,16 +3002,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "limit" element
              */
-            public void xsetLimit(org.apache.xmlbeans.XmlInteger limit)
+            public void xsetLimit(XmlInteger limit)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LIMIT$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LIMIT$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(LIMIT$2);
+                      target = (XmlInteger)get_store().add_element_user(LIMIT$2);
                     }
                     target.set(limit);
                 }
@@ -3009,13 +3032,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "offset" element
              */
-            public java.math.BigInteger getOffset()
+            public BigInteger getOffset()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFSET$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OFFSET$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -3027,13 +3050,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "offset" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetOffset()
+            public XmlInteger xgetOffset()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(OFFSET$4, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(OFFSET$4, 0);
                     return target;
                 }
             }
@@ -3053,16 +3076,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "offset" element
              */
-            public void setOffset(java.math.BigInteger offset)
+            public void setOffset(BigInteger offset)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFSET$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OFFSET$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OFFSET$4);
+                      target = (SimpleValue)get_store().add_element_user(OFFSET$4);
                     }
                     target.setBigIntegerValue(offset);
                 }
@@ -3071,16 +3094,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "offset" element
              */
-            public void xsetOffset(org.apache.xmlbeans.XmlInteger offset)
+            public void xsetOffset(XmlInteger offset)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(OFFSET$4, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(OFFSET$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(OFFSET$4);
+                      target = (XmlInteger)get_store().add_element_user(OFFSET$4);
                     }
                     target.set(offset);
                 }
@@ -3101,13 +3124,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "syndmusIdArray" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray getSyndmusIdArray1()
+            public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray getSyndmusIdArray1()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray)get_store().find_element_user(SYNDMUSIDARRAY1$6, 0);
+                    OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray target = null;
+                    target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray)get_store().find_element_user(SYNDMUSIDARRAY1$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -3131,21 +3154,21 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "syndmusIdArray" element
              */
-            public void setSyndmusIdArray1(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray syndmusIdArray1)
+            public void setSyndmusIdArray1(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray syndmusIdArray1)
             {
-                generatedSetterHelperImpl(syndmusIdArray1, SYNDMUSIDARRAY1$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(syndmusIdArray1, SYNDMUSIDARRAY1$6, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "syndmusIdArray" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray addNewSyndmusIdArray1()
+            public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray addNewSyndmusIdArray1()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray)get_store().add_element_user(SYNDMUSIDARRAY1$6);
+                    OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray target = null;
+                    target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray)get_store().add_element_user(SYNDMUSIDARRAY1$6);
                     return target;
                 }
             }
@@ -3170,8 +3193,8 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
                     if (target == null)
                     {
                       return false;
@@ -3183,13 +3206,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "nahtavOmanikule" element
              */
-            public org.apache.xmlbeans.XmlBoolean xgetNahtavOmanikule()
+            public XmlBoolean xgetNahtavOmanikule()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
                     return target;
                 }
             }
@@ -3214,11 +3237,11 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$8);
+                      target = (SimpleValue)get_store().add_element_user(NAHTAVOMANIKULE$8);
                     }
                     target.setBooleanValue(nahtavOmanikule);
                 }
@@ -3227,16 +3250,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "nahtavOmanikule" element
              */
-            public void xsetNahtavOmanikule(org.apache.xmlbeans.XmlBoolean nahtavOmanikule)
+            public void xsetNahtavOmanikule(XmlBoolean nahtavOmanikule)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlBoolean target = null;
-                    target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
+                    XmlBoolean target = null;
+                    target = (XmlBoolean)get_store().find_element_user(NAHTAVOMANIKULE$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$8);
+                      target = (XmlBoolean)get_store().add_element_user(NAHTAVOMANIKULE$8);
                     }
                     target.set(nahtavOmanikule);
                 }
@@ -3257,13 +3280,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "kirjelduseOsa" element
              */
-            public java.lang.String getKirjelduseOsa()
+            public String getKirjelduseOsa()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
                     if (target == null)
                     {
                       return null;
@@ -3275,13 +3298,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "kirjelduseOsa" element
              */
-            public org.apache.xmlbeans.XmlString xgetKirjelduseOsa()
+            public XmlString xgetKirjelduseOsa()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
                     return target;
                 }
             }
@@ -3301,16 +3324,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "kirjelduseOsa" element
              */
-            public void setKirjelduseOsa(java.lang.String kirjelduseOsa)
+            public void setKirjelduseOsa(String kirjelduseOsa)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KIRJELDUSEOSA$10);
+                      target = (SimpleValue)get_store().add_element_user(KIRJELDUSEOSA$10);
                     }
                     target.setStringValue(kirjelduseOsa);
                 }
@@ -3319,16 +3342,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "kirjelduseOsa" element
              */
-            public void xsetKirjelduseOsa(org.apache.xmlbeans.XmlString kirjelduseOsa)
+            public void xsetKirjelduseOsa(XmlString kirjelduseOsa)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KIRJELDUSEOSA$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KIRJELDUSEOSA$10);
+                      target = (XmlString)get_store().add_element_user(KIRJELDUSEOSA$10);
                     }
                     target.set(kirjelduseOsa);
                 }
@@ -3349,31 +3372,31 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "tahtsus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus.Enum getTahtsus()
+            public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus.Enum getTahtsus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TAHTSUS$12, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus.Enum)target.getEnumValue();
+                    return (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "tahtsus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus xgetTahtsus()
+            public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus xgetTahtsus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus)get_store().find_element_user(TAHTSUS$12, 0);
+                    OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus target = null;
+                    target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus)get_store().find_element_user(TAHTSUS$12, 0);
                     return target;
                 }
             }
@@ -3393,16 +3416,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "tahtsus" element
              */
-            public void setTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus.Enum tahtsus)
+            public void setTahtsus(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus.Enum tahtsus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TAHTSUS$12, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TAHTSUS$12, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TAHTSUS$12);
+                      target = (SimpleValue)get_store().add_element_user(TAHTSUS$12);
                     }
                     target.setEnumValue(tahtsus);
                 }
@@ -3411,16 +3434,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "tahtsus" element
              */
-            public void xsetTahtsus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus tahtsus)
+            public void xsetTahtsus(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus tahtsus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus)get_store().find_element_user(TAHTSUS$12, 0);
+                    OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus target = null;
+                    target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus)get_store().find_element_user(TAHTSUS$12, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus)get_store().add_element_user(TAHTSUS$12);
+                      target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus)get_store().add_element_user(TAHTSUS$12);
                     }
                     target.set(tahtsus);
                 }
@@ -3441,13 +3464,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "liik" element
              */
-            public java.lang.String getLiik()
+            public String getLiik()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                     if (target == null)
                     {
                       return null;
@@ -3459,13 +3482,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "liik" element
              */
-            public org.apache.xmlbeans.XmlString xgetLiik()
+            public XmlString xgetLiik()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                     return target;
                 }
             }
@@ -3485,16 +3508,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "liik" element
              */
-            public void setLiik(java.lang.String liik)
+            public void setLiik(String liik)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIIK$14, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIIK$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIIK$14);
+                      target = (SimpleValue)get_store().add_element_user(LIIK$14);
                     }
                     target.setStringValue(liik);
                 }
@@ -3503,16 +3526,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "liik" element
              */
-            public void xsetLiik(org.apache.xmlbeans.XmlString liik)
+            public void xsetLiik(XmlString liik)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(LIIK$14, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(LIIK$14, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(LIIK$14);
+                      target = (XmlString)get_store().add_element_user(LIIK$14);
                     }
                     target.set(liik);
                 }
@@ -3533,31 +3556,31 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "syndmuseTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp.Enum getSyndmuseTyyp()
+            public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp.Enum getSyndmuseTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$16, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp.Enum)target.getEnumValue();
+                    return (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "syndmuseTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp xgetSyndmuseTyyp()
+            public OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp xgetSyndmuseTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$16, 0);
+                    OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp target = null;
+                    target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$16, 0);
                     return target;
                 }
             }
@@ -3577,16 +3600,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "syndmuseTyyp" element
              */
-            public void setSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp.Enum syndmuseTyyp)
+            public void setSyndmuseTyyp(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp.Enum syndmuseTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSETYYP$16, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSETYYP$16, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSETYYP$16);
+                      target = (SimpleValue)get_store().add_element_user(SYNDMUSETYYP$16);
                     }
                     target.setEnumValue(syndmuseTyyp);
                 }
@@ -3595,16 +3618,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "syndmuseTyyp" element
              */
-            public void xsetSyndmuseTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp syndmuseTyyp)
+            public void xsetSyndmuseTyyp(OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp syndmuseTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$16, 0);
+                    OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp target = null;
+                    target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp)get_store().find_element_user(SYNDMUSETYYP$16, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$16);
+                      target = (OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp)get_store().add_element_user(SYNDMUSETYYP$16);
                     }
                     target.set(syndmuseTyyp);
                 }
@@ -3625,13 +3648,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "algusStart" element
              */
-            public java.util.Calendar getAlgusStart()
+            public Calendar getAlgusStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUSSTART$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUSSTART$18, 0);
                     if (target == null)
                     {
                       return null;
@@ -3643,13 +3666,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "algusStart" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetAlgusStart()
+            public XmlDateTime xgetAlgusStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUSSTART$18, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUSSTART$18, 0);
                     return target;
                 }
             }
@@ -3669,16 +3692,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "algusStart" element
              */
-            public void setAlgusStart(java.util.Calendar algusStart)
+            public void setAlgusStart(Calendar algusStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUSSTART$18, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUSSTART$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALGUSSTART$18);
+                      target = (SimpleValue)get_store().add_element_user(ALGUSSTART$18);
                     }
                     target.setCalendarValue(algusStart);
                 }
@@ -3687,16 +3710,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "algusStart" element
              */
-            public void xsetAlgusStart(org.apache.xmlbeans.XmlDateTime algusStart)
+            public void xsetAlgusStart(XmlDateTime algusStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUSSTART$18, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUSSTART$18, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ALGUSSTART$18);
+                      target = (XmlDateTime)get_store().add_element_user(ALGUSSTART$18);
                     }
                     target.set(algusStart);
                 }
@@ -3717,13 +3740,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "algusEnd" element
              */
-            public java.util.Calendar getAlgusEnd()
+            public Calendar getAlgusEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUSEND$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUSEND$20, 0);
                     if (target == null)
                     {
                       return null;
@@ -3735,13 +3758,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "algusEnd" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetAlgusEnd()
+            public XmlDateTime xgetAlgusEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUSEND$20, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUSEND$20, 0);
                     return target;
                 }
             }
@@ -3761,16 +3784,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "algusEnd" element
              */
-            public void setAlgusEnd(java.util.Calendar algusEnd)
+            public void setAlgusEnd(Calendar algusEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(ALGUSEND$20, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(ALGUSEND$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ALGUSEND$20);
+                      target = (SimpleValue)get_store().add_element_user(ALGUSEND$20);
                     }
                     target.setCalendarValue(algusEnd);
                 }
@@ -3779,16 +3802,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "algusEnd" element
              */
-            public void xsetAlgusEnd(org.apache.xmlbeans.XmlDateTime algusEnd)
+            public void xsetAlgusEnd(XmlDateTime algusEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(ALGUSEND$20, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(ALGUSEND$20, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(ALGUSEND$20);
+                      target = (XmlDateTime)get_store().add_element_user(ALGUSEND$20);
                     }
                     target.set(algusEnd);
                 }
@@ -3809,13 +3832,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "loppStart" element
              */
-            public java.util.Calendar getLoppStart()
+            public Calendar getLoppStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPPSTART$22, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPPSTART$22, 0);
                     if (target == null)
                     {
                       return null;
@@ -3827,13 +3850,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "loppStart" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetLoppStart()
+            public XmlDateTime xgetLoppStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPPSTART$22, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPPSTART$22, 0);
                     return target;
                 }
             }
@@ -3853,16 +3876,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "loppStart" element
              */
-            public void setLoppStart(java.util.Calendar loppStart)
+            public void setLoppStart(Calendar loppStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPPSTART$22, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPPSTART$22, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOPPSTART$22);
+                      target = (SimpleValue)get_store().add_element_user(LOPPSTART$22);
                     }
                     target.setCalendarValue(loppStart);
                 }
@@ -3871,16 +3894,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "loppStart" element
              */
-            public void xsetLoppStart(org.apache.xmlbeans.XmlDateTime loppStart)
+            public void xsetLoppStart(XmlDateTime loppStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPPSTART$22, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPPSTART$22, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(LOPPSTART$22);
+                      target = (XmlDateTime)get_store().add_element_user(LOPPSTART$22);
                     }
                     target.set(loppStart);
                 }
@@ -3901,13 +3924,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "loppEnd" element
              */
-            public java.util.Calendar getLoppEnd()
+            public Calendar getLoppEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPPEND$24, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPPEND$24, 0);
                     if (target == null)
                     {
                       return null;
@@ -3919,13 +3942,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "loppEnd" element
              */
-            public org.apache.xmlbeans.XmlDateTime xgetLoppEnd()
+            public XmlDateTime xgetLoppEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPPEND$24, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPPEND$24, 0);
                     return target;
                 }
             }
@@ -3945,16 +3968,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "loppEnd" element
              */
-            public void setLoppEnd(java.util.Calendar loppEnd)
+            public void setLoppEnd(Calendar loppEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LOPPEND$24, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LOPPEND$24, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOPPEND$24);
+                      target = (SimpleValue)get_store().add_element_user(LOPPEND$24);
                     }
                     target.setCalendarValue(loppEnd);
                 }
@@ -3963,16 +3986,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "loppEnd" element
              */
-            public void xsetLoppEnd(org.apache.xmlbeans.XmlDateTime loppEnd)
+            public void xsetLoppEnd(XmlDateTime loppEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDateTime target = null;
-                    target = (org.apache.xmlbeans.XmlDateTime)get_store().find_element_user(LOPPEND$24, 0);
+                    XmlDateTime target = null;
+                    target = (XmlDateTime)get_store().find_element_user(LOPPEND$24, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDateTime)get_store().add_element_user(LOPPEND$24);
+                      target = (XmlDateTime)get_store().add_element_user(LOPPEND$24);
                     }
                     target.set(loppEnd);
                 }
@@ -3993,13 +4016,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "teavitusAlgusStart" element
              */
-            public java.util.Calendar getTeavitusAlgusStart()
+            public Calendar getTeavitusAlgusStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
                     if (target == null)
                     {
                       return null;
@@ -4011,13 +4034,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "teavitusAlgusStart" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusAlgusStart()
+            public XmlDate xgetTeavitusAlgusStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
                     return target;
                 }
             }
@@ -4037,16 +4060,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "teavitusAlgusStart" element
              */
-            public void setTeavitusAlgusStart(java.util.Calendar teavitusAlgusStart)
+            public void setTeavitusAlgusStart(Calendar teavitusAlgusStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSALGUSSTART$26);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSALGUSSTART$26);
                     }
                     target.setCalendarValue(teavitusAlgusStart);
                 }
@@ -4055,16 +4078,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "teavitusAlgusStart" element
              */
-            public void xsetTeavitusAlgusStart(org.apache.xmlbeans.XmlDate teavitusAlgusStart)
+            public void xsetTeavitusAlgusStart(XmlDate teavitusAlgusStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUSSTART$26, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSALGUSSTART$26);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSALGUSSTART$26);
                     }
                     target.set(teavitusAlgusStart);
                 }
@@ -4085,13 +4108,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "teavitusAlgusEnd" element
              */
-            public java.util.Calendar getTeavitusAlgusEnd()
+            public Calendar getTeavitusAlgusEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
                     if (target == null)
                     {
                       return null;
@@ -4103,13 +4126,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "teavitusAlgusEnd" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusAlgusEnd()
+            public XmlDate xgetTeavitusAlgusEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
                     return target;
                 }
             }
@@ -4129,16 +4152,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "teavitusAlgusEnd" element
              */
-            public void setTeavitusAlgusEnd(java.util.Calendar teavitusAlgusEnd)
+            public void setTeavitusAlgusEnd(Calendar teavitusAlgusEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSALGUSEND$28);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSALGUSEND$28);
                     }
                     target.setCalendarValue(teavitusAlgusEnd);
                 }
@@ -4147,16 +4170,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "teavitusAlgusEnd" element
              */
-            public void xsetTeavitusAlgusEnd(org.apache.xmlbeans.XmlDate teavitusAlgusEnd)
+            public void xsetTeavitusAlgusEnd(XmlDate teavitusAlgusEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSALGUSEND$28, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSALGUSEND$28);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSALGUSEND$28);
                     }
                     target.set(teavitusAlgusEnd);
                 }
@@ -4177,13 +4200,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "teavitusLoppStart" element
              */
-            public java.util.Calendar getTeavitusLoppStart()
+            public Calendar getTeavitusLoppStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
                     if (target == null)
                     {
                       return null;
@@ -4195,13 +4218,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "teavitusLoppStart" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusLoppStart()
+            public XmlDate xgetTeavitusLoppStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
                     return target;
                 }
             }
@@ -4221,16 +4244,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "teavitusLoppStart" element
              */
-            public void setTeavitusLoppStart(java.util.Calendar teavitusLoppStart)
+            public void setTeavitusLoppStart(Calendar teavitusLoppStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSLOPPSTART$30);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSLOPPSTART$30);
                     }
                     target.setCalendarValue(teavitusLoppStart);
                 }
@@ -4239,16 +4262,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "teavitusLoppStart" element
              */
-            public void xsetTeavitusLoppStart(org.apache.xmlbeans.XmlDate teavitusLoppStart)
+            public void xsetTeavitusLoppStart(XmlDate teavitusLoppStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPPSTART$30, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSLOPPSTART$30);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSLOPPSTART$30);
                     }
                     target.set(teavitusLoppStart);
                 }
@@ -4269,13 +4292,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "teavitusLoppEnd" element
              */
-            public java.util.Calendar getTeavitusLoppEnd()
+            public Calendar getTeavitusLoppEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
                     if (target == null)
                     {
                       return null;
@@ -4287,13 +4310,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "teavitusLoppEnd" element
              */
-            public org.apache.xmlbeans.XmlDate xgetTeavitusLoppEnd()
+            public XmlDate xgetTeavitusLoppEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
                     return target;
                 }
             }
@@ -4313,16 +4336,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "teavitusLoppEnd" element
              */
-            public void setTeavitusLoppEnd(java.util.Calendar teavitusLoppEnd)
+            public void setTeavitusLoppEnd(Calendar teavitusLoppEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TEAVITUSLOPPEND$32);
+                      target = (SimpleValue)get_store().add_element_user(TEAVITUSLOPPEND$32);
                     }
                     target.setCalendarValue(teavitusLoppEnd);
                 }
@@ -4331,16 +4354,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "teavitusLoppEnd" element
              */
-            public void xsetTeavitusLoppEnd(org.apache.xmlbeans.XmlDate teavitusLoppEnd)
+            public void xsetTeavitusLoppEnd(XmlDate teavitusLoppEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(TEAVITUSLOPPEND$32, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(TEAVITUSLOPPEND$32);
+                      target = (XmlDate)get_store().add_element_user(TEAVITUSLOPPEND$32);
                     }
                     target.set(teavitusLoppEnd);
                 }
@@ -4361,13 +4384,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "aegumineStart" element
              */
-            public java.util.Calendar getAegumineStart()
+            public Calendar getAegumineStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINESTART$34, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINESTART$34, 0);
                     if (target == null)
                     {
                       return null;
@@ -4379,13 +4402,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "aegumineStart" element
              */
-            public org.apache.xmlbeans.XmlDate xgetAegumineStart()
+            public XmlDate xgetAegumineStart()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINESTART$34, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINESTART$34, 0);
                     return target;
                 }
             }
@@ -4405,16 +4428,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "aegumineStart" element
              */
-            public void setAegumineStart(java.util.Calendar aegumineStart)
+            public void setAegumineStart(Calendar aegumineStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINESTART$34, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINESTART$34, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUMINESTART$34);
+                      target = (SimpleValue)get_store().add_element_user(AEGUMINESTART$34);
                     }
                     target.setCalendarValue(aegumineStart);
                 }
@@ -4423,16 +4446,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "aegumineStart" element
              */
-            public void xsetAegumineStart(org.apache.xmlbeans.XmlDate aegumineStart)
+            public void xsetAegumineStart(XmlDate aegumineStart)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINESTART$34, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINESTART$34, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(AEGUMINESTART$34);
+                      target = (XmlDate)get_store().add_element_user(AEGUMINESTART$34);
                     }
                     target.set(aegumineStart);
                 }
@@ -4453,13 +4476,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets the "aegumineEnd" element
              */
-            public java.util.Calendar getAegumineEnd()
+            public Calendar getAegumineEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINEEND$36, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINEEND$36, 0);
                     if (target == null)
                     {
                       return null;
@@ -4471,13 +4494,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Gets (as xml) the "aegumineEnd" element
              */
-            public org.apache.xmlbeans.XmlDate xgetAegumineEnd()
+            public XmlDate xgetAegumineEnd()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINEEND$36, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINEEND$36, 0);
                     return target;
                 }
             }
@@ -4497,16 +4520,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets the "aegumineEnd" element
              */
-            public void setAegumineEnd(java.util.Calendar aegumineEnd)
+            public void setAegumineEnd(Calendar aegumineEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(AEGUMINEEND$36, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(AEGUMINEEND$36, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(AEGUMINEEND$36);
+                      target = (SimpleValue)get_store().add_element_user(AEGUMINEEND$36);
                     }
                     target.setCalendarValue(aegumineEnd);
                 }
@@ -4515,16 +4538,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
             /**
              * Sets (as xml) the "aegumineEnd" element
              */
-            public void xsetAegumineEnd(org.apache.xmlbeans.XmlDate aegumineEnd)
+            public void xsetAegumineEnd(XmlDate aegumineEnd)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlDate target = null;
-                    target = (org.apache.xmlbeans.XmlDate)get_store().find_element_user(AEGUMINEEND$36, 0);
+                    XmlDate target = null;
+                    target = (XmlDate)get_store().find_element_user(AEGUMINEEND$36, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlDate)get_store().add_element_user(AEGUMINEEND$36);
+                      target = (XmlDate)get_store().add_element_user(AEGUMINEEND$36);
                     }
                     target.set(aegumineEnd);
                 }
@@ -4546,46 +4569,46 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
              *
              * This is a complex type.
              */
-            public static class SyndmusIdArrayImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray
+            public static class SyndmusIdArrayImpl extends ArrayImpl implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmusIdArray
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SyndmusIdArrayImpl(org.apache.xmlbeans.SchemaType sType)
+                public SyndmusIdArrayImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName SYNDMUSID$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
+                private static final QName SYNDMUSID$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
                 
                 
                 /**
                  * Gets a List of "syndmusId" elements
                  */
-                public java.util.List<java.math.BigInteger> getSyndmusIdList()
+                public List<BigInteger> getSyndmusIdList()
                 {
-                    final class SyndmusIdList extends java.util.AbstractList<java.math.BigInteger>
+                    final class SyndmusIdList extends AbstractList<BigInteger>
                     {
                       @Override
-                      public java.math.BigInteger get(int i)
+                      public BigInteger get(int i)
                           { return SyndmusIdArrayImpl.this.getSyndmusIdArray(i); }
                       
                       @Override
-                      public java.math.BigInteger set(int i, java.math.BigInteger o)
+                      public BigInteger set(int i, BigInteger o)
                       {
-                        java.math.BigInteger old = SyndmusIdArrayImpl.this.getSyndmusIdArray(i);
+                        BigInteger old = SyndmusIdArrayImpl.this.getSyndmusIdArray(i);
                         SyndmusIdArrayImpl.this.setSyndmusIdArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, java.math.BigInteger o)
+                      public void add(int i, BigInteger o)
                           { SyndmusIdArrayImpl.this.insertSyndmusId(i, o); }
                       
                       @Override
-                      public java.math.BigInteger remove(int i)
+                      public BigInteger remove(int i)
                       {
-                        java.math.BigInteger old = SyndmusIdArrayImpl.this.getSyndmusIdArray(i);
+                        BigInteger old = SyndmusIdArrayImpl.this.getSyndmusIdArray(i);
                         SyndmusIdArrayImpl.this.removeSyndmusId(i);
                         return old;
                       }
@@ -4608,16 +4631,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                  * @deprecated
                  */
                 @Deprecated
-                public java.math.BigInteger[] getSyndmusIdArray()
+                public BigInteger[] getSyndmusIdArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<org.apache.xmlbeans.XmlInteger> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlInteger>();
+                      List<XmlInteger> targetList = new ArrayList<XmlInteger>();
                       get_store().find_all_element_users(SYNDMUSID$0, targetList);
-                      java.math.BigInteger[] result = new java.math.BigInteger[targetList.size()];
+                      BigInteger[] result = new BigInteger[targetList.size()];
                       for (int i = 0, len = targetList.size() ; i < len ; i++)
-                          result[i] = ((org.apache.xmlbeans.SimpleValue)targetList.get(i)).getBigIntegerValue();
+                          result[i] = ((SimpleValue)targetList.get(i)).getBigIntegerValue();
                       return result;
                     }
                 }
@@ -4625,13 +4648,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets ith "syndmusId" element
                  */
-                public java.math.BigInteger getSyndmusIdArray(int i)
+                public BigInteger getSyndmusIdArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$0, i);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(SYNDMUSID$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -4643,30 +4666,30 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets (as xml) a List of "syndmusId" elements
                  */
-                public java.util.List<org.apache.xmlbeans.XmlInteger> xgetSyndmusIdList()
+                public List<XmlInteger> xgetSyndmusIdList()
                 {
-                    final class SyndmusIdList extends java.util.AbstractList<org.apache.xmlbeans.XmlInteger>
+                    final class SyndmusIdList extends AbstractList<XmlInteger>
                     {
                       @Override
-                      public org.apache.xmlbeans.XmlInteger get(int i)
+                      public XmlInteger get(int i)
                           { return SyndmusIdArrayImpl.this.xgetSyndmusIdArray(i); }
                       
                       @Override
-                      public org.apache.xmlbeans.XmlInteger set(int i, org.apache.xmlbeans.XmlInteger o)
+                      public XmlInteger set(int i, XmlInteger o)
                       {
-                        org.apache.xmlbeans.XmlInteger old = SyndmusIdArrayImpl.this.xgetSyndmusIdArray(i);
+                        XmlInteger old = SyndmusIdArrayImpl.this.xgetSyndmusIdArray(i);
                         SyndmusIdArrayImpl.this.xsetSyndmusIdArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, org.apache.xmlbeans.XmlInteger o)
+                      public void add(int i, XmlInteger o)
                           { SyndmusIdArrayImpl.this.insertNewSyndmusId(i).set(o); }
                       
                       @Override
-                      public org.apache.xmlbeans.XmlInteger remove(int i)
+                      public XmlInteger remove(int i)
                       {
-                        org.apache.xmlbeans.XmlInteger old = SyndmusIdArrayImpl.this.xgetSyndmusIdArray(i);
+                        XmlInteger old = SyndmusIdArrayImpl.this.xgetSyndmusIdArray(i);
                         SyndmusIdArrayImpl.this.removeSyndmusId(i);
                         return old;
                       }
@@ -4689,14 +4712,14 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                  * @deprecated
                  */
                 @Deprecated
-                public org.apache.xmlbeans.XmlInteger[] xgetSyndmusIdArray()
+                public XmlInteger[] xgetSyndmusIdArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<org.apache.xmlbeans.XmlInteger> targetList = new java.util.ArrayList<org.apache.xmlbeans.XmlInteger>();
+                      List<XmlInteger> targetList = new ArrayList<XmlInteger>();
                       get_store().find_all_element_users(SYNDMUSID$0, targetList);
-                      org.apache.xmlbeans.XmlInteger[] result = new org.apache.xmlbeans.XmlInteger[targetList.size()];
+                      XmlInteger[] result = new XmlInteger[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -4705,13 +4728,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Gets (as xml) ith "syndmusId" element
                  */
-                public org.apache.xmlbeans.XmlInteger xgetSyndmusIdArray(int i)
+                public XmlInteger xgetSyndmusIdArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$0, i);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(SYNDMUSID$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -4735,7 +4758,7 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets array of all "syndmusId" element
                  */
-                public void setSyndmusIdArray(java.math.BigInteger[] syndmusIdArray)
+                public void setSyndmusIdArray(BigInteger[] syndmusIdArray)
                 {
                     synchronized (monitor())
                     {
@@ -4747,13 +4770,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets ith "syndmusId" element
                  */
-                public void setSyndmusIdArray(int i, java.math.BigInteger syndmusId)
+                public void setSyndmusIdArray(int i, BigInteger syndmusId)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$0, i);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(SYNDMUSID$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -4765,7 +4788,7 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets (as xml) array of all "syndmusId" element
                  */
-                public void xsetSyndmusIdArray(org.apache.xmlbeans.XmlInteger[]syndmusIdArray)
+                public void xsetSyndmusIdArray(XmlInteger[]syndmusIdArray)
                 {
                     synchronized (monitor())
                     {
@@ -4777,13 +4800,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Sets (as xml) ith "syndmusId" element
                  */
-                public void xsetSyndmusIdArray(int i, org.apache.xmlbeans.XmlInteger syndmusId)
+                public void xsetSyndmusIdArray(int i, XmlInteger syndmusId)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$0, i);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(SYNDMUSID$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -4795,13 +4818,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Inserts the value as the ith "syndmusId" element
                  */
-                public void insertSyndmusId(int i, java.math.BigInteger syndmusId)
+                public void insertSyndmusId(int i, BigInteger syndmusId)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = 
-                        (org.apache.xmlbeans.SimpleValue)get_store().insert_element_user(SYNDMUSID$0, i);
+                      SimpleValue target = 
+                        (SimpleValue)get_store().insert_element_user(SYNDMUSID$0, i);
                       target.setBigIntegerValue(syndmusId);
                     }
                 }
@@ -4809,13 +4832,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Appends the value as the last "syndmusId" element
                  */
-                public void addSyndmusId(java.math.BigInteger syndmusId)
+                public void addSyndmusId(BigInteger syndmusId)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSID$0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().add_element_user(SYNDMUSID$0);
                       target.setBigIntegerValue(syndmusId);
                     }
                 }
@@ -4823,13 +4846,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "syndmusId" element
                  */
-                public org.apache.xmlbeans.XmlInteger insertNewSyndmusId(int i)
+                public XmlInteger insertNewSyndmusId(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().insert_element_user(SYNDMUSID$0, i);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().insert_element_user(SYNDMUSID$0, i);
                       return target;
                     }
                 }
@@ -4837,13 +4860,13 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
                 /**
                  * Appends and returns a new empty value (as xml) as the last "syndmusId" element
                  */
-                public org.apache.xmlbeans.XmlInteger addNewSyndmusId()
+                public XmlInteger addNewSyndmusId()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SYNDMUSID$0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().add_element_user(SYNDMUSID$0);
                       return target;
                     }
                 }
@@ -4865,16 +4888,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument$OtsiSyndmusResponse$Paring$Tahtsus.
              */
-            public static class TahtsusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus
+            public static class TahtsusImpl extends JavaStringEnumerationHolderEx implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.Tahtsus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public TahtsusImpl(org.apache.xmlbeans.SchemaType sType)
+                public TahtsusImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected TahtsusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected TahtsusImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
@@ -4884,16 +4907,16 @@ public class OtsiSyndmusResponseDocumentImpl extends org.apache.xmlbeans.impl.va
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument$OtsiSyndmusResponse$Paring$SyndmuseTyyp.
              */
-            public static class SyndmuseTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp
+            public static class SyndmuseTyypImpl extends JavaStringEnumerationHolderEx implements OtsiSyndmusResponseDocument.OtsiSyndmusResponse.Paring.SyndmuseTyyp
             {
                 private static final long serialVersionUID = 1L;
                 
-                public SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                public SyndmuseTyypImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected SyndmuseTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected SyndmuseTyypImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }

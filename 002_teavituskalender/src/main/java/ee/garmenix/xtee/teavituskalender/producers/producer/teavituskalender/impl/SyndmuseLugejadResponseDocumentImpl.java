@@ -1,32 +1,52 @@
 package ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.impl;
+
+import ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument;
+
+import java.math.BigInteger;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+import org.apache.xmlbeans.impl.values.XmlObjectBase;
+import org.miberel.schemas.soap.encoding.impl.ArrayImpl;
+
 /**
  * A document containing one syndmuseLugejadResponse(@http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender) element.
  *
  * This is a complex type.
  */
-public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument
+public class SyndmuseLugejadResponseDocumentImpl extends XmlComplexContentImpl implements SyndmuseLugejadResponseDocument
 {
     private static final long serialVersionUID = 1L;
     
-    public SyndmuseLugejadResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    public SyndmuseLugejadResponseDocumentImpl(SchemaType sType)
     {
         super(sType);
     }
     
-    private static final javax.xml.namespace.QName SYNDMUSELUGEJADRESPONSE$0 = 
-        new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseLugejadResponse");
+    private static final QName SYNDMUSELUGEJADRESPONSE$0 = 
+        new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmuseLugejadResponse");
     
     
     /**
      * Gets the "syndmuseLugejadResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse getSyndmuseLugejadResponse()
+    public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse getSyndmuseLugejadResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse)get_store().find_element_user(SYNDMUSELUGEJADRESPONSE$0, 0);
+            SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse target = null;
+            target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse)get_store().find_element_user(SYNDMUSELUGEJADRESPONSE$0, 0);
             if (target == null)
             {
                 return null;
@@ -38,21 +58,21 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
     /**
      * Sets the "syndmuseLugejadResponse" element
      */
-    public void setSyndmuseLugejadResponse(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse syndmuseLugejadResponse)
+    public void setSyndmuseLugejadResponse(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse syndmuseLugejadResponse)
     {
-        generatedSetterHelperImpl(syndmuseLugejadResponse, SYNDMUSELUGEJADRESPONSE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(syndmuseLugejadResponse, SYNDMUSELUGEJADRESPONSE$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
      * Appends and returns a new empty "syndmuseLugejadResponse" element
      */
-    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse addNewSyndmuseLugejadResponse()
+    public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse addNewSyndmuseLugejadResponse()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse target = null;
-            target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse)get_store().add_element_user(SYNDMUSELUGEJADRESPONSE$0);
+            SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse target = null;
+            target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse)get_store().add_element_user(SYNDMUSELUGEJADRESPONSE$0);
             return target;
         }
     }
@@ -61,31 +81,31 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
      *
      * This is a complex type.
      */
-    public static class SyndmuseLugejadResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse
+    public static class SyndmuseLugejadResponseImpl extends XmlComplexContentImpl implements SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse
     {
         private static final long serialVersionUID = 1L;
         
-        public SyndmuseLugejadResponseImpl(org.apache.xmlbeans.SchemaType sType)
+        public SyndmuseLugejadResponseImpl(SchemaType sType)
         {
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName KEHA$0 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
-        private static final javax.xml.namespace.QName PARING$2 = 
-            new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
+        private static final QName KEHA$0 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "keha");
+        private static final QName PARING$2 = 
+            new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "paring");
         
         
         /**
          * Gets the "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha getKeha()
+        public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha getKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha)get_store().find_element_user(KEHA$0, 0);
+                SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha target = null;
+                target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha)get_store().find_element_user(KEHA$0, 0);
                 if (target == null)
                 {
                     return null;
@@ -97,21 +117,21 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets the "keha" element
          */
-        public void setKeha(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha keha)
+        public void setKeha(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha keha)
         {
-            generatedSetterHelperImpl(keha, KEHA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(keha, KEHA$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "keha" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha addNewKeha()
+        public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha addNewKeha()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha)get_store().add_element_user(KEHA$0);
+                SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha target = null;
+                target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha)get_store().add_element_user(KEHA$0);
                 return target;
             }
         }
@@ -119,13 +139,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Gets the "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring getParing()
+        public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring getParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring)get_store().find_element_user(PARING$2, 0);
+                SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring target = null;
+                target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring)get_store().find_element_user(PARING$2, 0);
                 if (target == null)
                 {
                     return null;
@@ -137,21 +157,21 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
         /**
          * Sets the "paring" element
          */
-        public void setParing(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring paring)
+        public void setParing(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring paring)
         {
-            generatedSetterHelperImpl(paring, PARING$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(paring, PARING$2, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
          * Appends and returns a new empty "paring" element
          */
-        public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring addNewParing()
+        public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring addNewParing()
         {
             synchronized (monitor())
             {
                 check_orphaned();
-                ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring target = null;
-                target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring)get_store().add_element_user(PARING$2);
+                SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring target = null;
+                target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring)get_store().add_element_user(PARING$2);
                 return target;
             }
         }
@@ -160,37 +180,37 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
          *
          * This is a complex type.
          */
-        public static class KehaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha
+        public static class KehaImpl extends XmlComplexContentImpl implements SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha
         {
             private static final long serialVersionUID = 1L;
             
-            public KehaImpl(org.apache.xmlbeans.SchemaType sType)
+            public KehaImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName TULEMUS$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
-            private static final javax.xml.namespace.QName LEITUDARV$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "leitudArv");
-            private static final javax.xml.namespace.QName VALJASTATUDARV$4 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "valjastatudArv");
-            private static final javax.xml.namespace.QName SYNDMUSID$6 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
-            private static final javax.xml.namespace.QName LUGEJATESTAATUSED$8 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejateStaatused");
+            private static final QName TULEMUS$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemus");
+            private static final QName LEITUDARV$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "leitudArv");
+            private static final QName VALJASTATUDARV$4 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "valjastatudArv");
+            private static final QName SYNDMUSID$6 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
+            private static final QName LUGEJATESTAATUSED$8 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejateStaatused");
             
             
             /**
              * Gets the "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus getTulemus()
+            public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus getTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
+                    SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus target = null;
+                    target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus)get_store().find_element_user(TULEMUS$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -202,21 +222,21 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets the "tulemus" element
              */
-            public void setTulemus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus tulemus)
+            public void setTulemus(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus tulemus)
             {
-                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(tulemus, TULEMUS$0, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "tulemus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus addNewTulemus()
+            public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus addNewTulemus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
+                    SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus target = null;
+                    target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus)get_store().add_element_user(TULEMUS$0);
                     return target;
                 }
             }
@@ -224,13 +244,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets the "leitudArv" element
              */
-            public java.math.BigInteger getLeitudArv()
+            public BigInteger getLeitudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
                     if (target == null)
                     {
                       return null;
@@ -242,13 +262,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets (as xml) the "leitudArv" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetLeitudArv()
+            public XmlInteger xgetLeitudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
                     return target;
                 }
             }
@@ -256,16 +276,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets the "leitudArv" element
              */
-            public void setLeitudArv(java.math.BigInteger leitudArv)
+            public void setLeitudArv(BigInteger leitudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LEITUDARV$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LEITUDARV$2);
+                      target = (SimpleValue)get_store().add_element_user(LEITUDARV$2);
                     }
                     target.setBigIntegerValue(leitudArv);
                 }
@@ -274,16 +294,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "leitudArv" element
              */
-            public void xsetLeitudArv(org.apache.xmlbeans.XmlInteger leitudArv)
+            public void xsetLeitudArv(XmlInteger leitudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LEITUDARV$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(LEITUDARV$2);
+                      target = (XmlInteger)get_store().add_element_user(LEITUDARV$2);
                     }
                     target.set(leitudArv);
                 }
@@ -292,13 +312,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets the "valjastatudArv" element
              */
-            public java.math.BigInteger getValjastatudArv()
+            public BigInteger getValjastatudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -310,13 +330,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets (as xml) the "valjastatudArv" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetValjastatudArv()
+            public XmlInteger xgetValjastatudArv()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     return target;
                 }
             }
@@ -324,16 +344,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets the "valjastatudArv" element
              */
-            public void setValjastatudArv(java.math.BigInteger valjastatudArv)
+            public void setValjastatudArv(BigInteger valjastatudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VALJASTATUDARV$4);
+                      target = (SimpleValue)get_store().add_element_user(VALJASTATUDARV$4);
                     }
                     target.setBigIntegerValue(valjastatudArv);
                 }
@@ -342,16 +362,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "valjastatudArv" element
              */
-            public void xsetValjastatudArv(org.apache.xmlbeans.XmlInteger valjastatudArv)
+            public void xsetValjastatudArv(XmlInteger valjastatudArv)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(VALJASTATUDARV$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(VALJASTATUDARV$4);
+                      target = (XmlInteger)get_store().add_element_user(VALJASTATUDARV$4);
                     }
                     target.set(valjastatudArv);
                 }
@@ -360,13 +380,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets the "syndmusId" element
              */
-            public java.math.BigInteger getSyndmusId()
+            public BigInteger getSyndmusId()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSID$6, 0);
                     if (target == null)
                     {
                       return null;
@@ -378,13 +398,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets (as xml) the "syndmusId" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetSyndmusId()
+            public XmlInteger xgetSyndmusId()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$6, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(SYNDMUSID$6, 0);
                     return target;
                 }
             }
@@ -404,16 +424,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets the "syndmusId" element
              */
-            public void setSyndmusId(java.math.BigInteger syndmusId)
+            public void setSyndmusId(BigInteger syndmusId)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSID$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSID$6);
+                      target = (SimpleValue)get_store().add_element_user(SYNDMUSID$6);
                     }
                     target.setBigIntegerValue(syndmusId);
                 }
@@ -422,16 +442,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "syndmusId" element
              */
-            public void xsetSyndmusId(org.apache.xmlbeans.XmlInteger syndmusId)
+            public void xsetSyndmusId(XmlInteger syndmusId)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$6, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(SYNDMUSID$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SYNDMUSID$6);
+                      target = (XmlInteger)get_store().add_element_user(SYNDMUSID$6);
                     }
                     target.set(syndmusId);
                 }
@@ -452,13 +472,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets the "lugejateStaatused" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused getLugejateStaatused()
+            public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused getLugejateStaatused()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused)get_store().find_element_user(LUGEJATESTAATUSED$8, 0);
+                    SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused target = null;
+                    target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused)get_store().find_element_user(LUGEJATESTAATUSED$8, 0);
                     if (target == null)
                     {
                       return null;
@@ -482,21 +502,21 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets the "lugejateStaatused" element
              */
-            public void setLugejateStaatused(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused lugejateStaatused)
+            public void setLugejateStaatused(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused lugejateStaatused)
             {
-                generatedSetterHelperImpl(lugejateStaatused, LUGEJATESTAATUSED$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+                generatedSetterHelperImpl(lugejateStaatused, LUGEJATESTAATUSED$8, 0, XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
             
             /**
              * Appends and returns a new empty "lugejateStaatused" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused addNewLugejateStaatused()
+            public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused addNewLugejateStaatused()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused)get_store().add_element_user(LUGEJATESTAATUSED$8);
+                    SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused target = null;
+                    target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused)get_store().add_element_user(LUGEJATESTAATUSED$8);
                     return target;
                 }
             }
@@ -517,31 +537,31 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
              *
              * This is a complex type.
              */
-            public static class TulemusImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus
+            public static class TulemusImpl extends XmlComplexContentImpl implements SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.Tulemus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public TulemusImpl(org.apache.xmlbeans.SchemaType sType)
+                public TulemusImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName TULEMUSEKOOD$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
-                private static final javax.xml.namespace.QName TULEMUSETEKST$2 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
+                private static final QName TULEMUSEKOOD$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseKood");
+                private static final QName TULEMUSETEKST$2 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "tulemuseTekst");
                 
                 
                 /**
                  * Gets the "tulemuseKood" element
                  */
-                public java.math.BigInteger getTulemuseKood()
+                public BigInteger getTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
                         return null;
@@ -553,13 +573,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                 /**
                  * Gets (as xml) the "tulemuseKood" element
                  */
-                public org.apache.xmlbeans.XmlInteger xgetTulemuseKood()
+                public XmlInteger xgetTulemuseKood()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       return target;
                     }
                 }
@@ -567,16 +587,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                 /**
                  * Sets the "tulemuseKood" element
                  */
-                public void setTulemuseKood(java.math.BigInteger tulemuseKood)
+                public void setTulemuseKood(BigInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSEKOOD$0);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSEKOOD$0);
                       }
                       target.setBigIntegerValue(tulemuseKood);
                     }
@@ -585,16 +605,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                 /**
                  * Sets (as xml) the "tulemuseKood" element
                  */
-                public void xsetTulemuseKood(org.apache.xmlbeans.XmlInteger tulemuseKood)
+                public void xsetTulemuseKood(XmlInteger tulemuseKood)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlInteger target = null;
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
+                      XmlInteger target = null;
+                      target = (XmlInteger)get_store().find_element_user(TULEMUSEKOOD$0, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(TULEMUSEKOOD$0);
+                        target = (XmlInteger)get_store().add_element_user(TULEMUSEKOOD$0);
                       }
                       target.set(tulemuseKood);
                     }
@@ -603,13 +623,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                 /**
                  * Gets the "tulemuseTekst" element
                  */
-                public java.lang.String getTulemuseTekst()
+                public String getTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
                         return null;
@@ -621,13 +641,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                 /**
                  * Gets (as xml) the "tulemuseTekst" element
                  */
-                public org.apache.xmlbeans.XmlString xgetTulemuseTekst()
+                public XmlString xgetTulemuseTekst()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       return target;
                     }
                 }
@@ -635,16 +655,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                 /**
                  * Sets the "tulemuseTekst" element
                  */
-                public void setTulemuseTekst(java.lang.String tulemuseTekst)
+                public void setTulemuseTekst(String tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.SimpleValue target = null;
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      SimpleValue target = null;
+                      target = (SimpleValue)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(TULEMUSETEKST$2);
+                        target = (SimpleValue)get_store().add_element_user(TULEMUSETEKST$2);
                       }
                       target.setStringValue(tulemuseTekst);
                     }
@@ -653,16 +673,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                 /**
                  * Sets (as xml) the "tulemuseTekst" element
                  */
-                public void xsetTulemuseTekst(org.apache.xmlbeans.XmlString tulemuseTekst)
+                public void xsetTulemuseTekst(XmlString tulemuseTekst)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      org.apache.xmlbeans.XmlString target = null;
-                      target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
+                      XmlString target = null;
+                      target = (XmlString)get_store().find_element_user(TULEMUSETEKST$2, 0);
                       if (target == null)
                       {
-                        target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(TULEMUSETEKST$2);
+                        target = (XmlString)get_store().add_element_user(TULEMUSETEKST$2);
                       }
                       target.set(tulemuseTekst);
                     }
@@ -673,46 +693,46 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
              *
              * This is a complex type.
              */
-            public static class LugejateStaatusedImpl extends org.miberel.schemas.soap.encoding.impl.ArrayImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused
+            public static class LugejateStaatusedImpl extends ArrayImpl implements SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused
             {
                 private static final long serialVersionUID = 1L;
                 
-                public LugejateStaatusedImpl(org.apache.xmlbeans.SchemaType sType)
+                public LugejateStaatusedImpl(SchemaType sType)
                 {
                     super(sType);
                 }
                 
-                private static final javax.xml.namespace.QName KASUTAJA$0 = 
-                    new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
+                private static final QName KASUTAJA$0 = 
+                    new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutaja");
                 
                 
                 /**
                  * Gets a List of "kasutaja" elements
                  */
-                public java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja> getKasutajaList()
+                public List<SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja> getKasutajaList()
                 {
-                    final class KasutajaList extends java.util.AbstractList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja>
+                    final class KasutajaList extends AbstractList<SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja>
                     {
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja get(int i)
+                      public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja get(int i)
                           { return LugejateStaatusedImpl.this.getKasutajaArray(i); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja set(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja o)
+                      public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja set(int i, SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja o)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja old = LugejateStaatusedImpl.this.getKasutajaArray(i);
+                        SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja old = LugejateStaatusedImpl.this.getKasutajaArray(i);
                         LugejateStaatusedImpl.this.setKasutajaArray(i, o);
                         return old;
                       }
                       
                       @Override
-                      public void add(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja o)
+                      public void add(int i, SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja o)
                           { LugejateStaatusedImpl.this.insertNewKasutaja(i).set(o); }
                       
                       @Override
-                      public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja remove(int i)
+                      public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja remove(int i)
                       {
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja old = LugejateStaatusedImpl.this.getKasutajaArray(i);
+                        SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja old = LugejateStaatusedImpl.this.getKasutajaArray(i);
                         LugejateStaatusedImpl.this.removeKasutaja(i);
                         return old;
                       }
@@ -735,14 +755,14 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                  * @deprecated
                  */
                 @Deprecated
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja[] getKasutajaArray()
+                public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja[] getKasutajaArray()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      java.util.List<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja> targetList = new java.util.ArrayList<ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja>();
+                      List<SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja> targetList = new ArrayList<SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja>();
                       get_store().find_all_element_users(KASUTAJA$0, targetList);
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja[] result = new ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja[targetList.size()];
+                      SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja[] result = new SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja[targetList.size()];
                       targetList.toArray(result);
                       return result;
                     }
@@ -751,13 +771,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                 /**
                  * Gets ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja getKasutajaArray(int i)
+                public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja getKasutajaArray(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
+                      SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja target = null;
+                      target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja)get_store().find_element_user(KASUTAJA$0, i);
                       if (target == null)
                       {
                         throw new IndexOutOfBoundsException();
@@ -781,7 +801,7 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                 /**
                  * Sets array of all "kasutaja" element  WARNING: This method is not atomicaly synchronized.
                  */
-                public void setKasutajaArray(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja[] kasutajaArray)
+                public void setKasutajaArray(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja[] kasutajaArray)
                 {
                     check_orphaned();
                     arraySetterHelper(kasutajaArray, KASUTAJA$0);
@@ -790,21 +810,21 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                 /**
                  * Sets ith "kasutaja" element
                  */
-                public void setKasutajaArray(int i, ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja kasutaja)
+                public void setKasutajaArray(int i, SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja kasutaja)
                 {
-                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+                    generatedSetterHelperImpl(kasutaja, KASUTAJA$0, i, XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
                 
                 /**
                  * Inserts and returns a new empty value (as xml) as the ith "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja insertNewKasutaja(int i)
+                public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja insertNewKasutaja(int i)
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
+                      SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja target = null;
+                      target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja)get_store().insert_element_user(KASUTAJA$0, i);
                       return target;
                     }
                 }
@@ -812,13 +832,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                 /**
                  * Appends and returns a new empty value (as xml) as the last "kasutaja" element
                  */
-                public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja addNewKasutaja()
+                public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja addNewKasutaja()
                 {
                     synchronized (monitor())
                     {
                       check_orphaned();
-                      ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja target = null;
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja)get_store().add_element_user(KASUTAJA$0);
+                      SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja target = null;
+                      target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja)get_store().add_element_user(KASUTAJA$0);
                       return target;
                     }
                 }
@@ -839,37 +859,37 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                  *
                  * This is a complex type.
                  */
-                public static class KasutajaImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja
+                public static class KasutajaImpl extends XmlComplexContentImpl implements SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja
                 {
                     private static final long serialVersionUID = 1L;
                     
-                    public KasutajaImpl(org.apache.xmlbeans.SchemaType sType)
+                    public KasutajaImpl(SchemaType sType)
                     {
                       super(sType);
                     }
                     
-                    private static final javax.xml.namespace.QName KOOD$0 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
-                    private static final javax.xml.namespace.QName KASUTAJATYYP$2 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
-                    private static final javax.xml.namespace.QName EMAILSAADETUD$4 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "emailSaadetud");
-                    private static final javax.xml.namespace.QName SMSSAADETUD$6 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "smsSaadetud");
-                    private static final javax.xml.namespace.QName LUGEJASTAATUS$8 = 
-                      new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejaStaatus");
+                    private static final QName KOOD$0 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+                    private static final QName KASUTAJATYYP$2 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+                    private static final QName EMAILSAADETUD$4 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "emailSaadetud");
+                    private static final QName SMSSAADETUD$6 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "smsSaadetud");
+                    private static final QName LUGEJASTAATUS$8 = 
+                      new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejaStaatus");
                     
                     
                     /**
                      * Gets the "kood" element
                      */
-                    public java.lang.String getKood()
+                    public String getKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
                           return null;
@@ -881,13 +901,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                     /**
                      * Gets (as xml) the "kood" element
                      */
-                    public org.apache.xmlbeans.XmlString xgetKood()
+                    public XmlString xgetKood()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         return target;
                       }
                     }
@@ -895,16 +915,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                     /**
                      * Sets the "kood" element
                      */
-                    public void setKood(java.lang.String kood)
+                    public void setKood(String kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$0, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$0);
+                          target = (SimpleValue)get_store().add_element_user(KOOD$0);
                         }
                         target.setStringValue(kood);
                       }
@@ -913,16 +933,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                     /**
                      * Sets (as xml) the "kood" element
                      */
-                    public void xsetKood(org.apache.xmlbeans.XmlString kood)
+                    public void xsetKood(XmlString kood)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlString target = null;
-                        target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$0, 0);
+                        XmlString target = null;
+                        target = (XmlString)get_store().find_element_user(KOOD$0, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$0);
+                          target = (XmlString)get_store().add_element_user(KOOD$0);
                         }
                         target.set(kood);
                       }
@@ -931,31 +951,31 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                     /**
                      * Gets the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
+                    public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp.Enum getKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
+                        return (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "kasutajaTyyp" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
+                    public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp xgetKasutajaTyyp()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp target = null;
+                        target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         return target;
                       }
                     }
@@ -963,16 +983,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                     /**
                      * Sets the "kasutajaTyyp" element
                      */
-                    public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
+                    public void setKasutajaTyyp(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp.Enum kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.setEnumValue(kasutajaTyyp);
                       }
@@ -981,16 +1001,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                     /**
                      * Sets (as xml) the "kasutajaTyyp" element
                      */
-                    public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp kasutajaTyyp)
+                    public void xsetKasutajaTyyp(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp kasutajaTyyp)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
+                        SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp target = null;
+                        target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$2, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
+                          target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$2);
                         }
                         target.set(kasutajaTyyp);
                       }
@@ -1004,8 +1024,8 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EMAILSAADETUD$4, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(EMAILSAADETUD$4, 0);
                         if (target == null)
                         {
                           return false;
@@ -1017,13 +1037,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                     /**
                      * Gets (as xml) the "emailSaadetud" element
                      */
-                    public org.apache.xmlbeans.XmlBoolean xgetEmailSaadetud()
+                    public XmlBoolean xgetEmailSaadetud()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlBoolean target = null;
-                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(EMAILSAADETUD$4, 0);
+                        XmlBoolean target = null;
+                        target = (XmlBoolean)get_store().find_element_user(EMAILSAADETUD$4, 0);
                         return target;
                       }
                     }
@@ -1036,11 +1056,11 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(EMAILSAADETUD$4, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(EMAILSAADETUD$4, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EMAILSAADETUD$4);
+                          target = (SimpleValue)get_store().add_element_user(EMAILSAADETUD$4);
                         }
                         target.setBooleanValue(emailSaadetud);
                       }
@@ -1049,16 +1069,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                     /**
                      * Sets (as xml) the "emailSaadetud" element
                      */
-                    public void xsetEmailSaadetud(org.apache.xmlbeans.XmlBoolean emailSaadetud)
+                    public void xsetEmailSaadetud(XmlBoolean emailSaadetud)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlBoolean target = null;
-                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(EMAILSAADETUD$4, 0);
+                        XmlBoolean target = null;
+                        target = (XmlBoolean)get_store().find_element_user(EMAILSAADETUD$4, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(EMAILSAADETUD$4);
+                          target = (XmlBoolean)get_store().add_element_user(EMAILSAADETUD$4);
                         }
                         target.set(emailSaadetud);
                       }
@@ -1072,8 +1092,8 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SMSSAADETUD$6, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SMSSAADETUD$6, 0);
                         if (target == null)
                         {
                           return false;
@@ -1085,13 +1105,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                     /**
                      * Gets (as xml) the "smsSaadetud" element
                      */
-                    public org.apache.xmlbeans.XmlBoolean xgetSmsSaadetud()
+                    public XmlBoolean xgetSmsSaadetud()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlBoolean target = null;
-                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SMSSAADETUD$6, 0);
+                        XmlBoolean target = null;
+                        target = (XmlBoolean)get_store().find_element_user(SMSSAADETUD$6, 0);
                         return target;
                       }
                     }
@@ -1104,11 +1124,11 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SMSSAADETUD$6, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(SMSSAADETUD$6, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SMSSAADETUD$6);
+                          target = (SimpleValue)get_store().add_element_user(SMSSAADETUD$6);
                         }
                         target.setBooleanValue(smsSaadetud);
                       }
@@ -1117,16 +1137,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                     /**
                      * Sets (as xml) the "smsSaadetud" element
                      */
-                    public void xsetSmsSaadetud(org.apache.xmlbeans.XmlBoolean smsSaadetud)
+                    public void xsetSmsSaadetud(XmlBoolean smsSaadetud)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.XmlBoolean target = null;
-                        target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(SMSSAADETUD$6, 0);
+                        XmlBoolean target = null;
+                        target = (XmlBoolean)get_store().find_element_user(SMSSAADETUD$6, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.XmlBoolean)get_store().add_element_user(SMSSAADETUD$6);
+                          target = (XmlBoolean)get_store().add_element_user(SMSSAADETUD$6);
                         }
                         target.set(smsSaadetud);
                       }
@@ -1135,31 +1155,31 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                     /**
                      * Gets the "lugejaStaatus" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus.Enum getLugejaStaatus()
+                    public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus.Enum getLugejaStaatus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LUGEJASTAATUS$8, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LUGEJASTAATUS$8, 0);
                         if (target == null)
                         {
                           return null;
                         }
-                        return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus.Enum)target.getEnumValue();
+                        return (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus.Enum)target.getEnumValue();
                       }
                     }
                     
                     /**
                      * Gets (as xml) the "lugejaStaatus" element
                      */
-                    public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus xgetLugejaStaatus()
+                    public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus xgetLugejaStaatus()
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus)get_store().find_element_user(LUGEJASTAATUS$8, 0);
+                        SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus target = null;
+                        target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus)get_store().find_element_user(LUGEJASTAATUS$8, 0);
                         return target;
                       }
                     }
@@ -1167,16 +1187,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                     /**
                      * Sets the "lugejaStaatus" element
                      */
-                    public void setLugejaStaatus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus.Enum lugejaStaatus)
+                    public void setLugejaStaatus(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus.Enum lugejaStaatus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        org.apache.xmlbeans.SimpleValue target = null;
-                        target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LUGEJASTAATUS$8, 0);
+                        SimpleValue target = null;
+                        target = (SimpleValue)get_store().find_element_user(LUGEJASTAATUS$8, 0);
                         if (target == null)
                         {
-                          target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LUGEJASTAATUS$8);
+                          target = (SimpleValue)get_store().add_element_user(LUGEJASTAATUS$8);
                         }
                         target.setEnumValue(lugejaStaatus);
                       }
@@ -1185,16 +1205,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                     /**
                      * Sets (as xml) the "lugejaStaatus" element
                      */
-                    public void xsetLugejaStaatus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus lugejaStaatus)
+                    public void xsetLugejaStaatus(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus lugejaStaatus)
                     {
                       synchronized (monitor())
                       {
                         check_orphaned();
-                        ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus target = null;
-                        target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus)get_store().find_element_user(LUGEJASTAATUS$8, 0);
+                        SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus target = null;
+                        target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus)get_store().find_element_user(LUGEJASTAATUS$8, 0);
                         if (target == null)
                         {
-                          target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus)get_store().add_element_user(LUGEJASTAATUS$8);
+                          target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus)get_store().add_element_user(LUGEJASTAATUS$8);
                         }
                         target.set(lugejaStaatus);
                       }
@@ -1204,16 +1224,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument$SyndmuseLugejadResponse$Keha$LugejateStaatused$Kasutaja$KasutajaTyyp.
                      */
-                    public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp
+                    public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.KasutajaTyyp
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                      public KasutajaTyypImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected KasutajaTyypImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -1223,16 +1243,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
                      *
                      * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument$SyndmuseLugejadResponse$Keha$LugejateStaatused$Kasutaja$LugejaStaatus.
                      */
-                    public static class LugejaStaatusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus
+                    public static class LugejaStaatusImpl extends JavaStringEnumerationHolderEx implements SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Keha.LugejateStaatused.Kasutaja.LugejaStaatus
                     {
                       private static final long serialVersionUID = 1L;
                       
-                      public LugejaStaatusImpl(org.apache.xmlbeans.SchemaType sType)
+                      public LugejaStaatusImpl(SchemaType sType)
                       {
                         super(sType, false);
                       }
                       
-                      protected LugejaStaatusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                      protected LugejaStaatusImpl(SchemaType sType, boolean b)
                       {
                         super(sType, b);
                       }
@@ -1245,39 +1265,39 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
          *
          * This is a complex type.
          */
-        public static class ParingImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring
+        public static class ParingImpl extends XmlComplexContentImpl implements SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring
         {
             private static final long serialVersionUID = 1L;
             
-            public ParingImpl(org.apache.xmlbeans.SchemaType sType)
+            public ParingImpl(SchemaType sType)
             {
                 super(sType);
             }
             
-            private static final javax.xml.namespace.QName SYNDMUSID$0 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
-            private static final javax.xml.namespace.QName LUGEJASTAATUS$2 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejaStaatus");
-            private static final javax.xml.namespace.QName KOOD$4 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
-            private static final javax.xml.namespace.QName KASUTAJATYYP$6 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
-            private static final javax.xml.namespace.QName LIMIT$8 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "limit");
-            private static final javax.xml.namespace.QName OFFSET$10 = 
-                new javax.xml.namespace.QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "offset");
+            private static final QName SYNDMUSID$0 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "syndmusId");
+            private static final QName LUGEJASTAATUS$2 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "lugejaStaatus");
+            private static final QName KOOD$4 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kood");
+            private static final QName KASUTAJATYYP$6 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "kasutajaTyyp");
+            private static final QName LIMIT$8 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "limit");
+            private static final QName OFFSET$10 = 
+                new QName("http://producers.teavituskalender.xtee.garmenix.ee/producer/teavituskalender", "offset");
             
             
             /**
              * Gets the "syndmusId" element
              */
-            public java.math.BigInteger getSyndmusId()
+            public BigInteger getSyndmusId()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSID$0, 0);
                     if (target == null)
                     {
                       return null;
@@ -1289,13 +1309,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets (as xml) the "syndmusId" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetSyndmusId()
+            public XmlInteger xgetSyndmusId()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$0, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(SYNDMUSID$0, 0);
                     return target;
                 }
             }
@@ -1303,16 +1323,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets the "syndmusId" element
              */
-            public void setSyndmusId(java.math.BigInteger syndmusId)
+            public void setSyndmusId(BigInteger syndmusId)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(SYNDMUSID$0, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(SYNDMUSID$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SYNDMUSID$0);
+                      target = (SimpleValue)get_store().add_element_user(SYNDMUSID$0);
                     }
                     target.setBigIntegerValue(syndmusId);
                 }
@@ -1321,16 +1341,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "syndmusId" element
              */
-            public void xsetSyndmusId(org.apache.xmlbeans.XmlInteger syndmusId)
+            public void xsetSyndmusId(XmlInteger syndmusId)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(SYNDMUSID$0, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(SYNDMUSID$0, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(SYNDMUSID$0);
+                      target = (XmlInteger)get_store().add_element_user(SYNDMUSID$0);
                     }
                     target.set(syndmusId);
                 }
@@ -1339,31 +1359,31 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets the "lugejaStaatus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus.Enum getLugejaStaatus()
+            public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus.Enum getLugejaStaatus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LUGEJASTAATUS$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LUGEJASTAATUS$2, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus.Enum)target.getEnumValue();
+                    return (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "lugejaStaatus" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus xgetLugejaStaatus()
+            public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus xgetLugejaStaatus()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus)get_store().find_element_user(LUGEJASTAATUS$2, 0);
+                    SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus target = null;
+                    target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus)get_store().find_element_user(LUGEJASTAATUS$2, 0);
                     return target;
                 }
             }
@@ -1383,16 +1403,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets the "lugejaStaatus" element
              */
-            public void setLugejaStaatus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus.Enum lugejaStaatus)
+            public void setLugejaStaatus(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus.Enum lugejaStaatus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LUGEJASTAATUS$2, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LUGEJASTAATUS$2, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LUGEJASTAATUS$2);
+                      target = (SimpleValue)get_store().add_element_user(LUGEJASTAATUS$2);
                     }
                     target.setEnumValue(lugejaStaatus);
                 }
@@ -1401,16 +1421,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "lugejaStaatus" element
              */
-            public void xsetLugejaStaatus(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus lugejaStaatus)
+            public void xsetLugejaStaatus(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus lugejaStaatus)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus)get_store().find_element_user(LUGEJASTAATUS$2, 0);
+                    SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus target = null;
+                    target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus)get_store().find_element_user(LUGEJASTAATUS$2, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus)get_store().add_element_user(LUGEJASTAATUS$2);
+                      target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus)get_store().add_element_user(LUGEJASTAATUS$2);
                     }
                     target.set(lugejaStaatus);
                 }
@@ -1431,13 +1451,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets the "kood" element
              */
-            public java.lang.String getKood()
+            public String getKood()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KOOD$4, 0);
                     if (target == null)
                     {
                       return null;
@@ -1449,13 +1469,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets (as xml) the "kood" element
              */
-            public org.apache.xmlbeans.XmlString xgetKood()
+            public XmlString xgetKood()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KOOD$4, 0);
                     return target;
                 }
             }
@@ -1475,16 +1495,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets the "kood" element
              */
-            public void setKood(java.lang.String kood)
+            public void setKood(String kood)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KOOD$4, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KOOD$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KOOD$4);
+                      target = (SimpleValue)get_store().add_element_user(KOOD$4);
                     }
                     target.setStringValue(kood);
                 }
@@ -1493,16 +1513,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "kood" element
              */
-            public void xsetKood(org.apache.xmlbeans.XmlString kood)
+            public void xsetKood(XmlString kood)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlString target = null;
-                    target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(KOOD$4, 0);
+                    XmlString target = null;
+                    target = (XmlString)get_store().find_element_user(KOOD$4, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(KOOD$4);
+                      target = (XmlString)get_store().add_element_user(KOOD$4);
                     }
                     target.set(kood);
                 }
@@ -1523,31 +1543,31 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets the "kasutajaTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp.Enum getKasutajaTyyp()
+            public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp.Enum getKasutajaTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$6, 0);
                     if (target == null)
                     {
                       return null;
                     }
-                    return (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp.Enum)target.getEnumValue();
+                    return (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp.Enum)target.getEnumValue();
                 }
             }
             
             /**
              * Gets (as xml) the "kasutajaTyyp" element
              */
-            public ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp xgetKasutajaTyyp()
+            public SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp xgetKasutajaTyyp()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$6, 0);
+                    SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp target = null;
+                    target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$6, 0);
                     return target;
                 }
             }
@@ -1567,16 +1587,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets the "kasutajaTyyp" element
              */
-            public void setKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp.Enum kasutajaTyyp)
+            public void setKasutajaTyyp(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp.Enum kasutajaTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(KASUTAJATYYP$6, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(KASUTAJATYYP$6, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(KASUTAJATYYP$6);
+                      target = (SimpleValue)get_store().add_element_user(KASUTAJATYYP$6);
                     }
                     target.setEnumValue(kasutajaTyyp);
                 }
@@ -1585,16 +1605,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "kasutajaTyyp" element
              */
-            public void xsetKasutajaTyyp(ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp kasutajaTyyp)
+            public void xsetKasutajaTyyp(SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp kasutajaTyyp)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp target = null;
-                    target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$6, 0);
+                    SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp target = null;
+                    target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp)get_store().find_element_user(KASUTAJATYYP$6, 0);
                     if (target == null)
                     {
-                      target = (ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$6);
+                      target = (SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp)get_store().add_element_user(KASUTAJATYYP$6);
                     }
                     target.set(kasutajaTyyp);
                 }
@@ -1615,13 +1635,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets the "limit" element
              */
-            public java.math.BigInteger getLimit()
+            public BigInteger getLimit()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMIT$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIMIT$8, 0);
                     if (target == null)
                     {
                       return null;
@@ -1633,13 +1653,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets (as xml) the "limit" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetLimit()
+            public XmlInteger xgetLimit()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LIMIT$8, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LIMIT$8, 0);
                     return target;
                 }
             }
@@ -1659,16 +1679,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets the "limit" element
              */
-            public void setLimit(java.math.BigInteger limit)
+            public void setLimit(BigInteger limit)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(LIMIT$8, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(LIMIT$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LIMIT$8);
+                      target = (SimpleValue)get_store().add_element_user(LIMIT$8);
                     }
                     target.setBigIntegerValue(limit);
                 }
@@ -1677,16 +1697,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "limit" element
              */
-            public void xsetLimit(org.apache.xmlbeans.XmlInteger limit)
+            public void xsetLimit(XmlInteger limit)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(LIMIT$8, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(LIMIT$8, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(LIMIT$8);
+                      target = (XmlInteger)get_store().add_element_user(LIMIT$8);
                     }
                     target.set(limit);
                 }
@@ -1707,13 +1727,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets the "offset" element
              */
-            public java.math.BigInteger getOffset()
+            public BigInteger getOffset()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFSET$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OFFSET$10, 0);
                     if (target == null)
                     {
                       return null;
@@ -1725,13 +1745,13 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Gets (as xml) the "offset" element
              */
-            public org.apache.xmlbeans.XmlInteger xgetOffset()
+            public XmlInteger xgetOffset()
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(OFFSET$10, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(OFFSET$10, 0);
                     return target;
                 }
             }
@@ -1751,16 +1771,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets the "offset" element
              */
-            public void setOffset(java.math.BigInteger offset)
+            public void setOffset(BigInteger offset)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.SimpleValue target = null;
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(OFFSET$10, 0);
+                    SimpleValue target = null;
+                    target = (SimpleValue)get_store().find_element_user(OFFSET$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OFFSET$10);
+                      target = (SimpleValue)get_store().add_element_user(OFFSET$10);
                     }
                     target.setBigIntegerValue(offset);
                 }
@@ -1769,16 +1789,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
             /**
              * Sets (as xml) the "offset" element
              */
-            public void xsetOffset(org.apache.xmlbeans.XmlInteger offset)
+            public void xsetOffset(XmlInteger offset)
             {
                 synchronized (monitor())
                 {
                     check_orphaned();
-                    org.apache.xmlbeans.XmlInteger target = null;
-                    target = (org.apache.xmlbeans.XmlInteger)get_store().find_element_user(OFFSET$10, 0);
+                    XmlInteger target = null;
+                    target = (XmlInteger)get_store().find_element_user(OFFSET$10, 0);
                     if (target == null)
                     {
-                      target = (org.apache.xmlbeans.XmlInteger)get_store().add_element_user(OFFSET$10);
+                      target = (XmlInteger)get_store().add_element_user(OFFSET$10);
                     }
                     target.set(offset);
                 }
@@ -1800,16 +1820,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument$SyndmuseLugejadResponse$Paring$LugejaStaatus.
              */
-            public static class LugejaStaatusImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus
+            public static class LugejaStaatusImpl extends JavaStringEnumerationHolderEx implements SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.LugejaStaatus
             {
                 private static final long serialVersionUID = 1L;
                 
-                public LugejaStaatusImpl(org.apache.xmlbeans.SchemaType sType)
+                public LugejaStaatusImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected LugejaStaatusImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected LugejaStaatusImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
@@ -1819,16 +1839,16 @@ public class SyndmuseLugejadResponseDocumentImpl extends org.apache.xmlbeans.imp
              *
              * This is an atomic type that is a restriction of ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument$SyndmuseLugejadResponse$Paring$KasutajaTyyp.
              */
-            public static class KasutajaTyypImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ee.garmenix.xtee.teavituskalender.producers.producer.teavituskalender.SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp
+            public static class KasutajaTyypImpl extends JavaStringEnumerationHolderEx implements SyndmuseLugejadResponseDocument.SyndmuseLugejadResponse.Paring.KasutajaTyyp
             {
                 private static final long serialVersionUID = 1L;
                 
-                public KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType)
+                public KasutajaTyypImpl(SchemaType sType)
                 {
                     super(sType, false);
                 }
                 
-                protected KasutajaTyypImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+                protected KasutajaTyypImpl(SchemaType sType, boolean b)
                 {
                     super(sType, b);
                 }
